@@ -1,0 +1,304 @@
+package com.synerel.ensemble.napi;
+
+/**
+ * Unlike ActivateCTN, this request also reads results from out. SUBSCRIBER_NO is only an output
+ * here, not an input.
+ */
+public class ActivateSubscription extends TuxBase {
+/**
+ * The session id is set at construction, before any field is written.
+ */
+public ActivateSubscription(int sessionId) { setSESSION_ID(sessionId);}
+/**
+ * The fixed, final service name decides which service receives these fields.
+ */
+public final String getServiceName () { return "csActvSBS00";}
+public static final String SOURCE_ID = "SOURCE_ID";
+/**
+ * new String(value) throws NullPointerException on null, so a missing value never reaches in.
+ */
+public final void setSOURCE_ID (String value)
+{
+	in.setValue(SOURCE_ID, new String(value));
+}
+public static final String BAN = "BAN";
+public final void setBAN (int value)
+{
+	// Primitive arguments are boxed, so these keys never receive null.
+	in.setValue(BAN, new Integer(value));
+}
+public static final String BEN = "BEN";
+public final void setBEN (int value)
+{
+	in.setValue(BEN, new Integer(value));
+}
+public static final String LG_TYPE = "LG_TYPE";
+public final void setLG_TYPE (String value)
+{
+	in.setValue(LG_TYPE, new String(value));
+}
+/**
+ * The count is set separately from the four LGATR_ row fields. Nothing here checks the indexes
+ * written against it.
+ */
+public static final String LGATRROWCOUNT = "LGATRROWCOUNT";
+public final void setLGATRROWCOUNT (int value)
+{
+	in.setValue(LGATRROWCOUNT, new Integer(value));
+}
+public static final String LGATR_PH_TYPE = "LGATR_PH_TYPE";
+public final void setLGATR_PH_TYPE (String value, int index)
+{
+	in.setValue(LGATR_PH_TYPE, index, new String(value));
+}
+public static final String LGATR_PH_NO = "LGATR_PH_NO";
+/**
+ * LGATR_PH_NO is stored as an Integer while LGATR_PH_TYPE is a String. Changing either parameter
+ * type changes the object type placed under that key.
+ */
+public final void setLGATR_PH_NO (int value, int index)
+{
+	in.setValue(LGATR_PH_NO, index, new Integer(value));
+}
+public static final String LGATR_ATR_NAME = "LGATR_ATR_NAME";
+public final void setLGATR_ATR_NAME (String value, int index)
+{
+	in.setValue(LGATR_ATR_NAME, index, new String(value));
+}
+public static final String LGATR_ATR_VALUE = "LGATR_ATR_VALUE";
+public final void setLGATR_ATR_VALUE (String value, int index)
+{
+	in.setValue(LGATR_ATR_VALUE, index, new String(value));
+}
+public static final String PRODUCT_CODE = "PRODUCT_CODE";
+public final void setPRODUCT_CODE (String value)
+{
+	in.setValue(PRODUCT_CODE, new String(value));
+}
+public static final String PRICE_PLAN = "PRICE_PLAN";
+public final void setPRICE_PLAN (String value)
+{
+	in.setValue(PRICE_PLAN, new String(value));
+}
+public static final String DEPOSIT_REQ_IND = "DEPOSIT_REQ_IND";
+public final void setDEPOSIT_REQ_IND (byte value)
+{
+	in.setValue(DEPOSIT_REQ_IND, new Byte(value));
+}
+public static final String ACTV_DATE = "ACTV_DATE";
+public final void setACTV_DATE (String value)
+{
+	in.setValue(ACTV_DATE, new String(value));
+}
+public static final String ACTIVITY_RSN_CODE = "ACTIVITY_RSN_CODE";
+public final void setACTIVITY_RSN_CODE (String value)
+{
+	in.setValue(ACTIVITY_RSN_CODE, new String(value));
+}
+public static final String AGREEMENT_NUM = "AGREEMENT_NUM";
+public final void setAGREEMENT_NUM (String value)
+{
+	in.setValue(AGREEMENT_NUM, new String(value));
+}
+public static final String EQUIPMENT_NO = "EQUIPMENT_NO";
+public final void setEQUIPMENT_NO (String value)
+{
+	in.setValue(EQUIPMENT_NO, new String(value));
+}
+public static final String BILLING_CYCLE = "BILLING_CYCLE";
+public final void setBILLING_CYCLE (short value)
+{
+	in.setValue(BILLING_CYCLE, new Short(value));
+}
+/**
+ * This count is a plain field. The SOC and EFFECTIVE_DATE setters neither read it nor change it.
+ */
+public static final String PSOCBUFROWCOUNT = "PSOCBUFROWCOUNT";
+public final void setPSOCBUFROWCOUNT (int value)
+{
+	in.setValue(PSOCBUFROWCOUNT, new Integer(value));
+}
+public static final String SOC = "SOC";
+/**
+ * The index selects the row. No range check is made here, so a negative or oversized index goes
+ * straight to in.setValue.
+ */
+public final void setSOC (String value, int index)
+{
+	in.setValue(SOC, index, new String(value));
+}
+public static final String EFFECTIVE_DATE = "EFFECTIVE_DATE";
+public final void setEFFECTIVE_DATE (String value, int index)
+{
+	in.setValue(EFFECTIVE_DATE, index, new String(value));
+}
+/**
+ * This is an independent count. SOCFTRSSOC is a different key from SOC, so each list carries its
+ * own values.
+ */
+public static final String PSOCFTRBUFROWCOUNT = "PSOCFTRBUFROWCOUNT";
+public final void setPSOCFTRBUFROWCOUNT (int value)
+{
+	in.setValue(PSOCFTRBUFROWCOUNT, new Integer(value));
+}
+public static final String SOCFTRSSOC = "SOCFTRSSOC";
+public final void setSOCFTRSSOC (String value, int index)
+{
+	in.setValue(SOCFTRSSOC, index, new String(value));
+}
+public static final String FEATURE_CODE = "FEATURE_CODE";
+public final void setFEATURE_CODE (String value, int index)
+{
+	in.setValue(FEATURE_CODE, index, new String(value));
+}
+public static final String INCLUSION_TYPE = "INCLUSION_TYPE";
+/**
+ * Byte-typed row fields are stored as Byte objects.
+ */
+public final void setINCLUSION_TYPE (byte value, int index)
+{
+	in.setValue(INCLUSION_TYPE, index, new Byte(value));
+}
+public static final String ADDITIONAL_INFO = "ADDITIONAL_INFO";
+public final void setADDITIONAL_INFO (String value, int index)
+{
+	in.setValue(ADDITIONAL_INFO, index, new String(value));
+}
+public static final String ROWCOUNT = "ROWCOUNT";
+/**
+ * This count is declared ahead of the name, address and contact row setters. No code here links
+ * the two.
+ */
+public final void setROWCOUNT (int value)
+{
+	in.setValue(ROWCOUNT, new Integer(value));
+}
+public static final String LINK_TYPE = "LINK_TYPE";
+public final void setLINK_TYPE (byte value, int index)
+{
+	in.setValue(LINK_TYPE, index, new Byte(value));
+}
+public static final String NAME_FORMAT = "NAME_FORMAT";
+public final void setNAME_FORMAT (byte value, int index)
+{
+	in.setValue(NAME_FORMAT, index, new Byte(value));
+}
+public static final String FIRST_NAME = "FIRST_NAME";
+public final void setFIRST_NAME (String value, int index)
+{
+	in.setValue(FIRST_NAME, index, new String(value));
+}
+public static final String LAST_BUSINESS_NAME = "LAST_BUSINESS_NAME";
+public final void setLAST_BUSINESS_NAME (String value, int index)
+{
+	in.setValue(LAST_BUSINESS_NAME, index, new String(value));
+}
+public static final String ADDITIONAL_TITLE = "ADDITIONAL_TITLE";
+public final void setADDITIONAL_TITLE (String value, int index)
+{
+	in.setValue(ADDITIONAL_TITLE, index, new String(value));
+}
+public static final String NAME_TITLE = "NAME_TITLE";
+public final void setNAME_TITLE (String value, int index)
+{
+	in.setValue(NAME_TITLE, index, new String(value));
+}
+public static final String ADR_APT_TYPE = "ADR_APT_TYPE";
+public final void setADR_APT_TYPE (String value, int index)
+{
+	in.setValue(ADR_APT_TYPE, index, new String(value));
+}
+public static final String ADR_STREET_TYPE = "ADR_STREET_TYPE";
+public final void setADR_STREET_TYPE (String value, int index)
+{
+	in.setValue(ADR_STREET_TYPE, index, new String(value));
+}
+public static final String ADR_PLACE_TYPE = "ADR_PLACE_TYPE";
+public final void setADR_PLACE_TYPE (String value, int index)
+{
+	in.setValue(ADR_PLACE_TYPE, index, new String(value));
+}
+public static final String ADR_APT_NM = "ADR_APT_NM";
+public final void setADR_APT_NM (String value, int index)
+{
+	in.setValue(ADR_APT_NM, index, new String(value));
+}
+public static final String ADR_COUNTY_NAME = "ADR_COUNTY_NAME";
+public final void setADR_COUNTY_NAME (String value, int index)
+{
+	in.setValue(ADR_COUNTY_NAME, index, new String(value));
+}
+public static final String ADR_CITY = "ADR_CITY";
+public final void setADR_CITY (String value, int index)
+{
+	in.setValue(ADR_CITY, index, new String(value));
+}
+public static final String ADR_COUNTRY = "ADR_COUNTRY";
+public final void setADR_COUNTRY (String value, int index)
+{
+	in.setValue(ADR_COUNTRY, index, new String(value));
+}
+public static final String ADR_HOUSE_NO = "ADR_HOUSE_NO";
+public final void setADR_HOUSE_NO (String value, int index)
+{
+	in.setValue(ADR_HOUSE_NO, index, new String(value));
+}
+public static final String BUILDING_TYPE = "BUILDING_TYPE";
+public final void setBUILDING_TYPE (String value, int index)
+{
+	in.setValue(BUILDING_TYPE, index, new String(value));
+}
+public static final String BUILDING_NUMBER = "BUILDING_NUMBER";
+public final void setBUILDING_NUMBER (String value, int index)
+{
+	in.setValue(BUILDING_NUMBER, index, new String(value));
+}
+public static final String ADR_POST_CODE = "ADR_POST_CODE";
+public final void setADR_POST_CODE (String value, int index)
+{
+	in.setValue(ADR_POST_CODE, index, new String(value));
+}
+public static final String ADR_DISTRICT = "ADR_DISTRICT";
+public final void setADR_DISTRICT (String value, int index)
+{
+	in.setValue(ADR_DISTRICT, index, new String(value));
+}
+public static final String ADR_PRIMARY_LN = "ADR_PRIMARY_LN";
+public final void setADR_PRIMARY_LN (String value, int index)
+{
+	in.setValue(ADR_PRIMARY_LN, index, new String(value));
+}
+public static final String HOME_TELNO = "HOME_TELNO";
+public final void setHOME_TELNO (String value, int index)
+{
+	in.setValue(HOME_TELNO, index, new String(value));
+}
+public static final String FIRST_FAXNO = "FIRST_FAXNO";
+public final void setFIRST_FAXNO (String value, int index)
+{
+	in.setValue(FIRST_FAXNO, index, new String(value));
+}
+public static final String E_MAIL_ADDR = "E_MAIL_ADDR";
+public final void setE_MAIL_ADDR (String value, int index)
+{
+	in.setValue(E_MAIL_ADDR, index, new String(value));
+}
+public static final String SUBSCRIBER_NO = "SUBSCRIBER_NO";
+/**
+ * A non-String value under the key throws ClassCastException at the cast, before toUnicode runs.
+ */
+public final String getSUBSCRIBER_NO () { return toUnicode((String)out.getValue(SUBSCRIBER_NO,""));}
+public static final String SUBSCRIBER_ID = "SUBSCRIBER_ID";
+/**
+ * If out.getValue returned null, intValue would throw NullPointerException. A non-Integer value
+ * fails earlier, at the cast.
+ */
+public final int getSUBSCRIBER_ID () { return ((Integer)out.getValue(SUBSCRIBER_ID,INTEGER)).intValue();}
+public static final String SBS = "SBS";
+/**
+ * SBS and FULL_SBS are separate keys and are read independently of each other.
+ */
+public final String getSBS () { return toUnicode((String)out.getValue(SBS,""));}
+public static final String FULL_SBS = "FULL_SBS";
+public final String getFULL_SBS () { return toUnicode((String)out.getValue(FULL_SBS,""));}
+}

@@ -1,0 +1,21 @@
+package com.synerel.ensemble.napi;
+
+import bea.jolt.SecurityContext;
+import bea.jolt.pool.SessionPool;
+import bea.jolt.pool.SessionPoolManager;
+import bea.jolt.pool.UserInfo;
+
+public class NApiSessionPoolManager extends SessionPoolManager
+{
+
+    public NApiSessionPoolManager()
+    {
+    }
+
+    protected SessionPool newSessionPool(String s, String as[], String as1[], int i, int j, UserInfo userinfo, boolean flag, boolean flag1, SecurityContext securitycontext)
+    {
+        // Only the first address is used, so an empty array throws ArrayIndexOutOfBoundsException.
+        // The name, flags and security context are ignored.
+        return new NApiSessionPool(as[0], i, j, userinfo);
+    }
+}

@@ -1,0 +1,63 @@
+package com.synerel.ensemble.napi.test;
+
+/**
+ * Person fields here are single values with no idx, so only one set of person fields can be passed
+ * per call. Addresses stay as indexed rows.
+ */
+public interface FacPboyulInfoUpd extends _NapiBase {
+	public void setSESSION_ID(int value);
+	public void setSOURCE_ID(String value);
+	public void setPBOYUL_ID(long value);
+	public void setCUSTOMER_ID(int value);
+	public void setOGRNIP(String value);
+	public void setOGRNIP_DOC_NO(String value);
+	public void setPBOYUL_TITLE(String value);
+	/**
+	 * There is no PERSON_ROLE setter here, unlike the Full interfaces.
+	 */
+	public void setCITIZENSHIP(String value);
+	public void setDOC_NO(String value);
+	public void setDOC_TYPE(short value);
+	public void setDOC_ISSUE_DATE(String value);
+	public void setDOC_ISSUER(String value);
+	public void setDOC_ISSUER_CODE(String value);
+	public void setDOC_EXPIRATION_DATE(String value);
+	public void setBIRTH_DATE(String value);
+	public void setFRN_MIG_CARD(String value);
+	public void setFRN_MIG_CARD_EFF_DATE(String value);
+	public void setFRN_MIG_CARD_EXP_DATE(String value);
+	public void setFRN_DOC(String value);
+	public void setFIRST_NAME(String value);
+	public void setSUR_NAME(String value);
+	public void setLAST_NAME(String value);
+	public void setBIRTH_PLACE(String value);
+	public void setGENDER(byte value);
+	public void setTAX_NUMBER(String value);
+	public void setSNILS(String value);
+	public void setVALIDATION_REQUIRED(byte value);
+	public void setCHANGE_DATE(String value);
+	public void setUPDATE_TYPE(byte value);
+	/**
+	 * Address rows use ADDRESS_IN_ROWCOUNT and PERS_ADDR_TYPE, the names from the Person
+	 * interfaces, not ADDRESSES_ROWCOUNT and ADDRESS_TYPE.
+	 */
+	public void setADDRESS_IN_ROWCOUNT(int value);
+	public void setPERS_ADDR_TYPE(byte value, int idx);
+	public void setPOST_CODE(String value, int idx);
+	public void setCOUNTRY_CODE(String value, int idx);
+	public void setREGION(String value, int idx);
+	public void setAREA(String value, int idx);
+	public void setPLACE_TYPE(String value, int idx);
+	public void setPLACE(String value, int idx);
+	public void setSTREET_TYPE(String value, int idx);
+	public void setSTREET_NAME(String value, int idx);
+	public void setHOUSE_NO(String value, int idx);
+	public void setBUILDING_TYPE(String value, int idx);
+	public void setBUILDING_NO(String value, int idx);
+	public void setAPARTMENT_TYPE(String value, int idx);
+	public void setAPARTMENT_NO(String value, int idx);
+	public void setCOMMENT(String value, int idx);
+	public void setFIAS_ID(String value, int idx);
+
+	public String getSTATE();
+}

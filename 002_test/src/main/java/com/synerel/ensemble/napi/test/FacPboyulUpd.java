@@ -1,0 +1,41 @@
+package com.synerel.ensemble.napi.test;
+
+/**
+ * Slot form of the update, matching FacPboyulAdd: ten BNF and ten VYG long slots, keyed by
+ * PBOYUL_ID.
+ */
+public interface FacPboyulUpd extends _NapiBase {
+	public void setSESSION_ID(int value);
+	public void setSOURCE_ID(String value);
+	public void setPBOYUL_ID(long value);
+	public void setOGRNIP(String value);
+	public void setOGRNIP_DOC_NO(String value);
+	public void setPBOYUL_TITLE(String value);
+	public void setCUSTOMER_ID(int value);
+	public void setBNF1(long value);
+	public void setBNF2(long value);
+	public void setBNF3(long value);
+	public void setBNF4(long value);
+	public void setBNF5(long value);
+	public void setBNF6(long value);
+	public void setBNF7(long value);
+	public void setBNF8(long value);
+	public void setBNF9(long value);
+	public void setBNF10(long value);
+	public void setVYG1(long value);
+	public void setVYG2(long value);
+	public void setVYG3(long value);
+	public void setVYG4(long value);
+	public void setVYG5(long value);
+	public void setVYG6(long value);
+	public void setVYG7(long value);
+	public void setVYG8(long value);
+	public void setVYG9(long value);
+	public void setVYG10(long value);
+	/**
+	 * This is named UPD_TP here, while the other update interfaces use UPDATE_TYPE.
+	 */
+	public void setUPD_TP(byte value);
+
+	public String getSTATE();
+}

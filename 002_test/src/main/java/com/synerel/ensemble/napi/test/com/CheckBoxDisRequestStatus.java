@@ -1,0 +1,59 @@
+package com.synerel.ensemble.napi.test.com;
+
+import com.jacob.activeX.ActiveXComponent;
+
+/**
+ * Has the same members as CheckBoxRequest, and only the component name differs. REQ_SESSION_ID is
+ * separate from the session id sent by the constructor.
+ */
+public class CheckBoxDisRequestStatus extends _NapiBase implements com.synerel.ensemble.napi.test.CheckBoxDisRequestStatus {
+
+	public CheckBoxDisRequestStatus(int sessionId) {
+		this.obj = new ActiveXComponent("Napi.CheckBoxDisRequestStatus");
+		this.invoke("setSESSION_ID", sessionId);
+	}
+
+	@Override
+	public void setSOURCE_ID(String value) {
+		this.invoke("setSOURCE_ID", value);
+	}
+
+	@Override
+	public void setREQ_SESSION_ID(int value) {
+		this.invoke("setREQ_SESSION_ID", value);
+	}
+
+	/**
+	 * The request id is a double, so whole ids stay exact only up to 2^53.
+	 */
+	@Override
+	public void setREQ_REQUEST_ID(double value) {
+		this.invoke("setREQ_REQUEST_ID", value);
+	}
+
+	@Override
+	public void setINCLUDE_SIM_IND(byte value) {
+		this.invoke("setINCLUDE_SIM_IND", value);
+	}
+
+	@Override
+	public byte getBOX_REQ_STATUS() {
+		return this.invoke("getBOX_REQ_STATUS").getByte();
+	}
+
+	@Override
+	public int getARR_SERIALROWCOUNT() {
+		return this.invoke("getARR_SERIALROWCOUNT").getInt();
+	}
+
+	@Override
+	public String getSERIAL_NO(int i) {
+		return this.invoke("getSERIAL_NO", i).getString();
+	}
+
+	@Override
+	public String getCTN(int i) {
+		return this.invoke("getCTN", i).getString();
+	}
+
+}

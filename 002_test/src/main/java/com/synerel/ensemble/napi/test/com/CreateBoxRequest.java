@@ -1,0 +1,48 @@
+package com.synerel.ensemble.napi.test.com;
+
+import com.jacob.activeX.ActiveXComponent;
+
+/**
+ * Wrapper over "Napi.CreateBoxRequest", with the same fields as CreateBoxDisRequest minus the two
+ * cancel fields. COM names are string literals, so renaming a Java method does not change what is
+ * called.
+ */
+public class CreateBoxRequest extends _NapiBase implements com.synerel.ensemble.napi.test.CreateBoxRequest {
+	public CreateBoxRequest(int SessionId) {
+		obj = new ActiveXComponent("Napi.CreateBoxRequest");
+		// The session id is set before the constructor returns, so no field is ever set on an
+		// unbound object.
+		invoke("setSESSION_ID", SessionId);
+	}
+
+	public void setSOURCE_ID(String value) { invoke("setSOURCE_ID", value); }
+	public void setRMS_LOCATION_ID(String value) { invoke("setRMS_LOCATION_ID", value); }
+	public void setSTART_SIM(String value) { invoke("setSTART_SIM", value); }
+	public void setEND_SIM(String value) { invoke("setEND_SIM", value); }
+	public void setBOX_ITEM_ID(String value ) { invoke("setBOX_ITEM_ID", value); }
+	public void setBOX_QTY(int value) { invoke("setBOX_QTY", value); }
+	public void setSTART_CTN(String value) { invoke("setSTART_CTN", value); }
+	/**
+	 * NICE_CLASS and FIX_CTN_IND are signed Java bytes, limited to -128 to 127.
+	 */
+	public void setNICE_CLASS(byte value) { invoke("setNICE_CLASS", value); }
+	public void setACC_TYPE(String value) { invoke("setACC_TYPE", value); }
+	public void setFIX_CTN_IND(byte value) { invoke("setFIX_CTN_IND", value); }
+	public void setRESERVE_ID(String value) { invoke("setRESERVE_ID", value); }
+	public void setBAN(int value) { invoke("setBAN", value); }
+	public void setSALES_ENTITY_CODE(String value) { invoke("setSALES_ENTITY_CODE", value); }
+	public void setBRANCH_CODE(String value) { invoke("setBRANCH_CODE", value); }
+	public void setSALES_REP(String value) { invoke("setSALES_REP", value); }
+	public void setSALES_REP_CODE(String value) { invoke("setSALES_REP_CODE", value); }
+	public int getARR_ITEMROWCOUNT() { return invoke("getARR_ITEMROWCOUNT").getInt(); }
+	public String getITEM_ID(int rowNum) { return invoke("getITEM_ID", rowNum).getString(); }
+	public String getITEM_STATE(int rowNum) { return invoke("getITEM_STATE", rowNum).getString(); }
+	public int getARR_SERIALROWCOUNT() { return invoke("getARR_SERIALROWCOUNT").getInt(); }
+	/**
+	 * rowNum is passed unchecked. No bounds test against getARR_SERIALROWCOUNT happens here.
+	 */
+	public String getSERIAL_NO(int rowNum) { return invoke("getSERIAL_NO", rowNum).getString(); }
+	public String getSERIAL_NO_STATE(int rowNum) { return invoke("getSERIAL_NO_STATE", rowNum).getString(); }
+	public int getREQ_SESSION_ID() { return invoke("getREQ_SESSION_ID").getInt(); }
+	public double getREQ_REQUEST_ID() { return longGet("getREQ_REQUEST_ID"); }
+}

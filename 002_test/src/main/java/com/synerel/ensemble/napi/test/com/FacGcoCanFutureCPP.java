@@ -1,0 +1,30 @@
+package com.synerel.ensemble.napi.test.com;
+
+import com.jacob.activeX.ActiveXComponent;
+
+/**
+ * Wraps Napi.FacGcoCanFutureCPP. It takes a 64-bit GCO id and reports back only through getSTATE.
+ */
+public class FacGcoCanFutureCPP extends _NapiBase implements com.synerel.ensemble.napi.test.FacGcoCanFutureCPP {
+
+	public FacGcoCanFutureCPP(int sessionId) {
+		obj = new ActiveXComponent("Napi.FacGcoCanFutureCPP");
+		intSet("setSESSION_ID", sessionId);
+	}
+	
+	public void setSESSION_ID(int v) {
+		intSet("setSESSION_ID", v);
+	}
+
+	public void setSOURCE_ID(String v) {
+    	StringSet("setSOURCE_ID", v);
+	}
+
+	public void setGCO_ID(long v) {
+		longSet("setGCO_ID", v);
+	}
+
+	public String getSTATE() {
+		return StringGet("getSTATE");
+	}
+}

@@ -1,0 +1,77 @@
+package com.synerel.ensemble.napi.test.com;
+
+import com.jacob.activeX.ActiveXComponent;
+
+/**
+ * Wraps the "Napi.FacPosOrder" COM object. It takes order header fields, then three indexed tables
+ * (LN, CTN and ESN), each with its own row count. It reads back STATE and the invoice fields.
+ */
+public class FacPosOrder extends _NapiBase implements com.synerel.ensemble.napi.test.FacPosOrder{
+
+
+	public FacPosOrder(int sessId) {
+		// The COM object has to exist before the session id call below, which goes through it.
+		obj = new ActiveXComponent("Napi.FacPosOrder");
+		// Every instance is bound to sessId before any other setter can run.
+		intSet("setSESSION_ID", sessId);
+	}
+
+	public void setSESSION_ID(int value){intSet("setSESSION_ID", value);}
+	public void setSOURCE_ID(String value){StringSet("setSOURCE_ID", value);}
+	public void setORD_STORE_ID(String value){StringSet("setORD_STORE_ID", value);}
+	public void setORD_ACTIVITY_TYPE(byte value){byteSet("setORD_ACTIVITY_TYPE", value);}
+	public void setORD_ORDER_OID(int value){intSet("setORD_ORDER_OID", value);}
+	public void setBAN(int value){intSet("setBAN", value);}
+	public void setINITIAL_USER_ID(int value){intSet("setINITIAL_USER_ID", value);}
+	public void setINVENTORY_LOCATION(String value){StringSet("setINVENTORY_LOCATION", value);}
+	public void setORDER_COMMENT(String value){StringSet("setORDER_COMMENT", value);}
+	public void setSALE_REASON_CODE(String value){StringSet("setSALE_REASON_CODE", value);}
+	public void setSALE_DATE(String value){StringSet("setSALE_DATE", value);}
+	public void setPRICE_CODE(String value){StringSet("setPRICE_CODE", value);}
+	public void setNEED_CR_HLR(byte value){byteSet("setNEED_CR_HLR", value);}
+	/**
+	 * This sets the number of LN rows. The per-row setters below take their row in iprms, and
+	 * nothing here checks that row against the count.
+	 */
+	public void setLN_ROWCOUNT(int value){intSet("setLN_ROWCOUNT", value);}
+	public void setLN_ROWCOUNT(int value, int iprms){intSet("setLN_ROWCOUNT", value, iprms);}
+	public void setLN_LINE_NUMBER(int value, int iprms){intSet("setLN_LINE_NUMBER", value, iprms);}
+	public void setITEM_ID(String value, int iprms){StringSet("setITEM_ID", value, iprms);}
+	public void setQTY_UNRELEASED(int value, int iprms){intSet("setQTY_UNRELEASED", value, iprms);}
+	/**
+	 * Prices and discount amounts are passed as double. A value such as 0.1 has no exact binary
+	 * form, so it may arrive slightly off.
+	 */
+	public void setUNIT_PRICE(double value, int iprms){doubleSet("setUNIT_PRICE", value, iprms);}
+	public void setTAX_IND(byte value, int iprms){byteSet("setTAX_IND", value, iprms);}
+	public void setPRICE_OVRD_IND(byte value, int iprms){byteSet("setPRICE_OVRD_IND", value, iprms);}
+	public void setPRICE_OVRD_USER_ID(int value, int iprms){intSet("setPRICE_OVRD_USER_ID", value, iprms);}
+	public void setPRICE_OVRD_RSN_CD(String value, int iprms){StringSet("setPRICE_OVRD_RSN_CD", value, iprms);}
+	public void setEQB_DISC_IND(byte value, int iprms){byteSet("setEQB_DISC_IND", value, iprms);}
+	public void setEQB_DISC_NAME(String value, int iprms){StringSet("setEQB_DISC_NAME", value, iprms);}
+	public void setEQB_DISC_AMT(double value, int iprms){doubleSet("setEQB_DISC_AMT", value, iprms);}
+	public void setEQB_CTN_LINE(int value, int iprms){intSet("setEQB_CTN_LINE", value, iprms);}
+	/**
+	 * The CTN table is counted separately from LN. Its rows are indexed by their own iprms.
+	 */
+	public void setCTN_ROWCOUNT(int value){intSet("setCTN_ROWCOUNT", value);}
+	public void setCTN_ARREQB_CTN_LINE(int value, int iprms){intSet("setCTN_ARREQB_CTN_LINE", value, iprms);}
+	public void setEQB_CTN(String value, int iprms){StringSet("setEQB_CTN", value, iprms);}
+	/**
+	 * The ESN table also has its own count, independent of the LN and CTN counts.
+	 */
+	public void setESN_ROWCOUNT(int value){intSet("setESN_ROWCOUNT", value);}
+	public void setESN_ARRLN_LINE_NUMBER(int value, int iprms){intSet("setESN_ARRLN_LINE_NUMBER", value, iprms);}
+	public void setESN(String value, int iprms){StringSet("setESN", value, iprms);}
+	/**
+	 * STATE and the invoice fields below are the only values read back from the order.
+	 */
+	public String getSTATE(){return StringGet("getSTATE");}
+	public String getAR_INVOICE_NUMBER(){return StringGet("getAR_INVOICE_NUMBER");}
+	public String getRMS_INVOICE_STORE_ID(){return StringGet("getRMS_INVOICE_STORE_ID");}
+	public byte getACTIVITY_TYPE(){return byteGet("getACTIVITY_TYPE");}
+	public int getRMS_INVOICE_ID(){return intGet("getRMS_INVOICE_ID");}
+	public String getBARCODE_NUMBER(){return StringGet("getBARCODE_NUMBER");}
+
+
+}

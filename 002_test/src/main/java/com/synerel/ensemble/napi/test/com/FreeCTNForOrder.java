@@ -1,0 +1,24 @@
+package com.synerel.ensemble.napi.test.com;
+
+import com.jacob.activeX.ActiveXComponent;
+
+/**
+ * Only a session, a source and a reserve ID are sent; this wrapper exposes no result getters.
+ */
+public class FreeCTNForOrder extends _NapiBase implements
+		com.synerel.ensemble.napi.test.FreeCTNForOrder {
+
+	public FreeCTNForOrder(int sessionID) {
+		obj = new ActiveXComponent("Napi.FreeCTNForOrder");
+
+		invoke("setSESSION_ID", sessionID);
+	}
+	// 来源标识
+	public void setSOURCE_ID(String winUseraccount) {
+		invoke("setSOURCE_ID", winUseraccount);
+	}
+	// 预留号
+	public void setRESERVE_ID(String retailship1) {
+		invoke("setRESERVE_ID", retailship1);
+	}
+}

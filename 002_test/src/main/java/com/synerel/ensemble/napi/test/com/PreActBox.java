@@ -1,0 +1,41 @@
+package com.synerel.ensemble.napi.test.com;
+
+import com.jacob.activeX.ActiveXComponent;
+import com.jacob.com.Variant;
+
+/**
+ * Wraps Napi.PreActBox. It sets SUBNO and reads BAN and SUBSCRIBER_ID back as ints.
+ */
+public class PreActBox extends _NapiBase implements
+		com.synerel.ensemble.napi.test.PreActBox {
+
+	public PreActBox(int SESSION_ID) {
+		super();
+		// The session id is set right after creation.
+		obj = new ActiveXComponent("Napi.PreActBox");
+		invoke("setSESSION_ID", SESSION_ID);
+	}
+
+	@Override
+	public void setSOURCE_ID(String SOURCE_ID) {
+		invoke("setSOURCE_ID", SOURCE_ID);
+	}
+
+	@Override
+	public void setSUBNO(String SUBNO) {
+		invoke("setSUBNO", SUBNO);
+	}
+
+	@Override
+	public int getBAN() {
+		Variant RES = invoke("getBAN");
+		return RES.getInt();
+	}
+
+	@Override
+	public int getSUBSCRIBER_ID() {
+		Variant RES = invoke("getSUBSCRIBER_ID");
+		return RES.getInt();
+	}
+
+}
