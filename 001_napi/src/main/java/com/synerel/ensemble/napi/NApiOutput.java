@@ -824,4 +824,24 @@ private void printSavePosOrderOutput(TuxBase tb){
 
 
 
+/*Class=GetBanCrdLimitInfo*/
+private void printGetBanCrdLimitInfoOutput(TuxBase tuxBaseObject){
+  GetBanCrdLimitInfo obj=(GetBanCrdLimitInfo)tuxBaseObject;
+
+  System.out.println(
+      " ROWCOUNT="+obj.getROWCOUNT() +
+       "");
+  int rowCount=obj.getROWCOUNT();
+
+  int max_i=(rowCount<countRowsToPrint? rowCount : countRowsToPrint );
+  for(int i=0; i<max_i; i++)
+  {
+   System.out.println("    i=["+i+"]"+
+       " PARAM_NAME="+obj.getPARAM_NAME(i) +
+       " PARAM_VALUE="+obj.getPARAM_VALUE(i) +
+        "");
+  }//end for i
+
+}//end printGetBanCrdLimitInfoOutput
+
 }

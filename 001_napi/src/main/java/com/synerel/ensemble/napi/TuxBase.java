@@ -16,7 +16,7 @@ import java.util.Map;
  * Base for all service wrappers. Subclasses fill in and name the service, and callService adds the
  * shared header fields, sends through the user's session pool and turns errors into STATE.
  */
-public abstract class TuxBase {
+public abstract class TuxBase implements WsBase {
     /**
      * Type markers passed to getValue, so that each read states the type that its following cast
      * expects.
@@ -24,6 +24,8 @@ public abstract class TuxBase {
     public static final Short SHORT = new Short((short) 0);
 
     public static final Integer INTEGER = new Integer(0);
+
+    public static final Long LONG = new Long(0);
 
     public static final Byte BYTE = new Byte((byte) 0);
 
@@ -197,7 +199,7 @@ public abstract class TuxBase {
 
             char chArr[] = new char[str.length()];
             for (int i = 0; i < str.length(); i++)
-                chArr[i] = (char) bArr[i];
+                chArr[i] = (char) (bArr[i] & 0xFF);
 
             return new String(chArr);
         } catch (UnsupportedEncodingException e) {
