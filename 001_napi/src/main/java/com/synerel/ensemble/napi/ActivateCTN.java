@@ -49,6 +49,11 @@ public final void setSIM (String value)
 {
 	in.setValue(SIM, new String(value));
 }
+public static final String RESERVE_ID = "RESERVE_ID";
+public final void setRESERVE_ID (String value)
+{
+	in.setValue(RESERVE_ID, new String(value));
+}
 public static final String PRODUCT_CODE = "PRODUCT_CODE";
 public final void setPRODUCT_CODE (String value)
 {

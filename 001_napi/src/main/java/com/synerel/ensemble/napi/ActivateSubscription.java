@@ -32,6 +32,11 @@ public final void setBEN (int value)
 {
 	in.setValue(BEN, new Integer(value));
 }
+public static final String RESERVE_ID = "RESERVE_ID";
+public final void setRESERVE_ID (String value)
+{
+	in.setValue(RESERVE_ID, new String(value));
+}
 public static final String LG_TYPE = "LG_TYPE";
 public final void setLG_TYPE (String value)
 {

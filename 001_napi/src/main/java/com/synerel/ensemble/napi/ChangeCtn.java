@@ -26,6 +26,7 @@ public class ChangeCtn extends TuxBase {
 	public static final String FEATURE_CODE = "FEATURE_CODE";
 	public static final String ACTV_DATE = "ACTV_DATE";
 	public static final String RSN_CODE = "RSN_CODE";
+	public static final String RESERVE_ID = "RESERVE_ID";
 
 	/*
 	 * ****************************************************************************************
@@ -96,5 +97,11 @@ public class ChangeCtn extends TuxBase {
 
 		// Reason code is text; an empty string is stored, and null throws NullPointerException.
 		in.setValue(RSN_CODE, new String(value));
+	}
+
+	/* RESERVE_ID */
+	public final void setRESERVE_ID(String value) {
+
+		in.setValue(RESERVE_ID, new String(value));
 	}
 }

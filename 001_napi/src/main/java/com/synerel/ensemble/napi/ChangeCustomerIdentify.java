@@ -23,6 +23,9 @@ public class ChangeCustomerIdentify extends TuxBase {
 	public static final String CUST_DOC_NO = "CUST_DOC_NO";
 	public static final String CUST_DOC_DATE = "CUST_DOC_DATE";
 	public static final String CUST_DOC_ISSUE = "CUST_DOC_ISSUE";
+	public static final String CUST_GENDER = "CUST_GENDER";
+	public static final String GUR_TAX_NUMBER = "GUR_TAX_NUMBER";
+	public static final String CUST_NATIONALITY = "CUST_NATIONALITY";
 
 	/*
 	 * ****************************************************************************************
@@ -103,5 +106,23 @@ public class ChangeCustomerIdentify extends TuxBase {
 	public final void setCUST_DOC_ISSUE(String value) {
 
 		in.setValue(CUST_DOC_ISSUE, new String(value));
+	}
+
+	/* CUST_GENDER */
+	public final void setCUST_GENDER(byte value) {
+
+		in.setValue(CUST_GENDER, new Byte(value));
+	}
+
+	/* GUR_TAX_NUMBER */
+	public final void setGUR_TAX_NUMBER(String value) {
+
+		in.setValue(GUR_TAX_NUMBER, new String(value));
+	}
+
+	/* CUST_NATIONALITY */
+	public final void setCUST_NATIONALITY(String value) {
+
+		in.setValue(CUST_NATIONALITY, new String(value));
 	}
 }

@@ -1,7 +1,7 @@
 package com.synerel.ensemble.napi;
 
 /**
- * Posts a payment through arCrBankPym00. It declares twenty-one request fields, and the reply is
+ * Posts a payment through arCrBankPym00. It declares twenty-two request fields, and the reply is
  * read for PYM_SEQ_NO, TARGET_BAN and ASSIGN_BAN_IND.
  */
 public class CreateBankPayment extends TuxBase {
@@ -11,6 +11,7 @@ public class CreateBankPayment extends TuxBase {
 	public static final String SUBSCRIBER_NO = "SUBSCRIBER_NO";
 	public static final String RMS_PART = "RMS_PART";
 	public static final String INVOICE_NUMBER = "INVOICE_NUMBER";
+	public static final String BAR_CODE_NUMBER = "BAR_CODE_NUMBER";
 	public static final String DEPOSIT_DATE = "DEPOSIT_DATE";
 	public static final String PYM_TYPE = "PYM_TYPE";
 	public static final String PYM_SUB_TYPE = "PYM_SUB_TYPE";
@@ -67,6 +68,10 @@ public class CreateBankPayment extends TuxBase {
 	
 	public final void setINVOICE_NUMBER(String INVOICE_NUMBER) {
 		in.setValue(CreateBankPayment.INVOICE_NUMBER, new String(INVOICE_NUMBER));
+	}
+	
+	public final void setBAR_CODE_NUMBER(String BAR_CODE_NUMBER) {
+		in.setValue(CreateBankPayment.BAR_CODE_NUMBER, new String(BAR_CODE_NUMBER));
 	}
 	
 	public final void setDEPOSIT_DATE(String DEPOSIT_DATE) {

@@ -16,6 +16,14 @@ public class CreateBoxDisRequest extends TuxBase {
 	public static final String NICE_CLASS = "NICE_CLASS";
 	public static final String ACC_TYPE = "ACC_TYPE";
 	public static final String FIX_CTN_IND = "FIX_CTN_IND";
+	public static final String RESERVE_ID = "RESERVE_ID";
+	public static final String BAN = "BAN";
+	public static final String SALES_ENTITY_CODE = "SALES_ENTITY_CODE";
+	public static final String BRANCH_CODE = "BRANCH_CODE";
+	public static final String SALES_REP = "SALES_REP";
+	public static final String SALES_REP_CODE = "SALES_REP_CODE";
+	public static final String IMMDT_CANCEL_IND = "IMMDT_CANCEL_IND";
+	public static final String BOX_CANCEL_RSN = "BOX_CANCEL_RSN";
 
 	public static final String ARR_ITEMROWCOUNT = "ARR_ITEMROWCOUNT";
 	public static final String ITEM_ID = "ITEM_ID";
@@ -75,6 +83,38 @@ public class CreateBoxDisRequest extends TuxBase {
 	
 	public final void setFIX_CTN_IND(byte FIX_CTN_IND) {
 		in.setValue(CreateBoxDisRequest.FIX_CTN_IND, new Byte(FIX_CTN_IND));
+	}
+	
+	public final void setRESERVE_ID(String RESERVE_ID) {
+		in.setValue(CreateBoxDisRequest.RESERVE_ID, new String(RESERVE_ID));
+	}
+	
+	public final void setBAN(int BAN) {
+		in.setValue(CreateBoxDisRequest.BAN, new Integer(BAN));
+	}
+	
+	public final void setSALES_ENTITY_CODE(String SALES_ENTITY_CODE) {
+		in.setValue(CreateBoxDisRequest.SALES_ENTITY_CODE, new String(SALES_ENTITY_CODE));
+	}
+	
+	public final void setBRANCH_CODE(String BRANCH_CODE) {
+		in.setValue(CreateBoxDisRequest.BRANCH_CODE, new String(BRANCH_CODE));
+	}
+	
+	public final void setSALES_REP(String SALES_REP) {
+		in.setValue(CreateBoxDisRequest.SALES_REP, new String(SALES_REP));
+	}
+	
+	public final void setSALES_REP_CODE(String SALES_REP_CODE) {
+		in.setValue(CreateBoxDisRequest.SALES_REP_CODE, new String(SALES_REP_CODE));
+	}
+	
+	public final void setIMMDT_CANCEL_IND(byte IMMDT_CANCEL_IND) {
+		in.setValue(CreateBoxDisRequest.IMMDT_CANCEL_IND, new Byte(IMMDT_CANCEL_IND));
+	}
+	
+	public final void setBOX_CANCEL_RSN(String BOX_CANCEL_RSN) {
+		in.setValue(CreateBoxDisRequest.BOX_CANCEL_RSN, new String(BOX_CANCEL_RSN));
 	}
 	
 	public final int getARR_ITEMROWCOUNT() {

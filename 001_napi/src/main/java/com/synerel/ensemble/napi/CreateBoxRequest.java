@@ -15,6 +15,12 @@ public class CreateBoxRequest extends TuxBase {
 	 static public final String NICE_CLASS="NICE_CLASS";
 	 static public final String ACC_TYPE="ACC_TYPE";
 	 static public final String FIX_CTN_IND="FIX_CTN_IND";
+	 static public final String RESERVE_ID="RESERVE_ID";
+	 static public final String BAN="BAN";
+	 static public final String SALES_ENTITY_CODE="SALES_ENTITY_CODE";
+	 static public final String BRANCH_CODE="BRANCH_CODE";
+	 static public final String SALES_REP="SALES_REP";
+	 static public final String SALES_REP_CODE="SALES_REP_CODE";
 
 	 /**
 	  * Each constant's value is also the field key. Changing a string changes the key that is
@@ -89,6 +95,30 @@ public class CreateBoxRequest extends TuxBase {
  	public final void setFIX_CTN_IND(byte value)
 	{				
 		in.setValue(FIX_CTN_IND, new Byte(value));
+	}
+	 	public final void setRESERVE_ID( String value)
+	{
+		in.setValue(RESERVE_ID, new String(value));
+	}
+	 	public final void setBAN(int value)
+	{
+		in.setValue(BAN, new Integer(value));
+	}
+	 	public final void setSALES_ENTITY_CODE( String value)
+	{
+		in.setValue(SALES_ENTITY_CODE, new String(value));
+	}
+	 	public final void setBRANCH_CODE( String value)
+	{
+		in.setValue(BRANCH_CODE, new String(value));
+	}
+	 	public final void setSALES_REP( String value)
+	{
+		in.setValue(SALES_REP, new String(value));
+	}
+	 	public final void setSALES_REP_CODE( String value)
+	{
+		in.setValue(SALES_REP_CODE, new String(value));
 	}
 	 	public final int getARR_ITEMROWCOUNT()
 	{

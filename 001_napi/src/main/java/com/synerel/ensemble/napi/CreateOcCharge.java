@@ -20,6 +20,8 @@ public class CreateOcCharge extends TuxBase {
 
 	static public final String TAX_IND = "TAX_IND";
 
+	static public final String CUR_CODE = "CUR_CODE";
+
 	public CreateOcCharge(int session) {
 		super();
 		this.setSESSION_ID(session);
@@ -66,6 +68,10 @@ public class CreateOcCharge extends TuxBase {
 	 */
 	public final void setTAX_IND(byte value) {
 		in.setValue(TAX_IND, new Byte(value));
+	}
+
+	public final void setCUR_CODE(byte value) {
+		in.setValue(CUR_CODE, new Byte(value));
 	}
 
 }

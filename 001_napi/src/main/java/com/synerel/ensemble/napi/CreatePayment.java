@@ -12,6 +12,8 @@ public class CreatePayment extends TuxBase {
 
 	static public final String INVOICE_NUMBER = "INVOICE_NUMBER";
 
+	static public final String BAR_CODE_NUMBER = "BAR_CODE_NUMBER";
+
 	static public final String RMS_PART = "RMS_PART";
 
 	static public final String SOURCE_TYPE = "SOURCE_TYPE";
@@ -61,6 +63,10 @@ public class CreatePayment extends TuxBase {
 
 	public final void setINVOICE_NUMBER(String value) {
 		in.setValue(INVOICE_NUMBER, new String(value));
+	}
+
+	public final void setBAR_CODE_NUMBER(String value) {
+		in.setValue(BAR_CODE_NUMBER, new String(value));
 	}
 
 	/**

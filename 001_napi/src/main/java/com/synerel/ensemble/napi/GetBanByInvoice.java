@@ -15,6 +15,7 @@ public class GetBanByInvoice extends TuxBase
     public final static String SOURCE_ID = "SOURCE_ID";
     public final static String RMS_PART = "RMS_PART";
     public final static String INVOICE_NUMBER = "INVOICE_NUMBER";
+    public final static String BAR_CODE_NUMBER = "BAR_CODE_NUMBER";
     public final static String BAN = "BAN";
 
     public final void setSOURCE_ID(String s)
@@ -32,6 +33,11 @@ public class GetBanByInvoice extends TuxBase
     public final void setINVOICE_NUMBER(String s)
     {
         in.setValue(INVOICE_NUMBER, new String(s));
+    }
+
+    public final void setBAR_CODE_NUMBER(String s)
+    {
+        in.setValue(BAR_CODE_NUMBER, new String(s));
     }
 
     public final int getBAN()

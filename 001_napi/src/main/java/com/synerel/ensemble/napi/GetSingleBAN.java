@@ -57,6 +57,11 @@ public class GetSingleBAN extends TuxBase{
 	public static final String BAN_STATUS_CRMDESC = "BAN_STATUS_CRMDESC";
 	public static final String AT_ACCOUNT_TYPE_DESC = "AT_ACCOUNT_TYPE_DESC";
 	public static final String MARKET_NAME = "MARKET_NAME";
+	public static final String BL_VAT_REG_NUM = "BL_VAT_REG_NUM";
+	public static final String BL_VAT_EXEMPT_IND = "BL_VAT_EXEMPT_IND";
+	public static final String BL_VAT_EXEMPT_DATE = "BL_VAT_EXEMPT_DATE";
+	public static final String BL_VAT_EXEMPT_REF_NO = "BL_VAT_EXEMPT_REF_NO";
+	public static final String BL_VAT_EXEMPT_RSN_CD = "BL_VAT_EXEMPT_RSN_CD";
 
 	// Getter methods for output fields
 	public final int getBAN() {
@@ -235,6 +240,26 @@ public class GetSingleBAN extends TuxBase{
 
 	public final String getMARKET_NAME() {
 		return (toUnicode((String)out.getValue(MARKET_NAME, "")));
+	}
+
+	public final String getBL_VAT_REG_NUM() {
+		return (toUnicode((String)out.getValue(BL_VAT_REG_NUM, "")));
+	}
+
+	public final byte getBL_VAT_EXEMPT_IND() {
+		return(((Byte)out.getValue(BL_VAT_EXEMPT_IND, BYTE)).byteValue());
+	}
+
+	public final String getBL_VAT_EXEMPT_DATE() {
+		return (toUnicode((String)out.getValue(BL_VAT_EXEMPT_DATE, "")));
+	}
+
+	public final String getBL_VAT_EXEMPT_REF_NO() {
+		return (toUnicode((String)out.getValue(BL_VAT_EXEMPT_REF_NO, "")));
+	}
+
+	public final String getBL_VAT_EXEMPT_RSN_CD() {
+		return (toUnicode((String)out.getValue(BL_VAT_EXEMPT_RSN_CD, "")));
 	}
 
 }

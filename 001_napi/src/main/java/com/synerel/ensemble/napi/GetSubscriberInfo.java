@@ -8,7 +8,7 @@ public class GetSubscriberInfo extends TuxBase {
 
 	/**
 	 * Only CTN has a setter. BAN and the names after it are read back as single values, without
-	 * inst.
+	 * inst, but for the SOC_DP_CD rows.
 	 */
 	public static final String CTN = "CTN"; // STRING
 	public static final String BAN = "BAN"; // INTEGER
@@ -21,6 +21,8 @@ public class GetSubscriberInfo extends TuxBase {
 	public static final String CUR_CODE = "CUR_CODE";
 	public static final String LOGICAL_SWICH = "LOGICAL_SWICH";
 	public static final String PORT_STS = "PORT_STS";
+	public static final String SDP_ARR_ROWCOUNT = "SDP_ARR_ROWCOUNT";
+	public static final String SOC_DP_CD = "SOC_DP_CD";
 
 	public GetSubscriberInfo(int ssn) {
 		super();
@@ -84,6 +86,15 @@ public class GetSubscriberInfo extends TuxBase {
 
 	public final String getPORT_STS() {
 		return toUnicode((String) out.getValue(PORT_STS, ""));
+	}
+
+	public final int getSDP_ARR_ROWCOUNT() {
+		Integer value = (Integer) out.getValue(SDP_ARR_ROWCOUNT, INTEGER);
+		return value.intValue();
+	}
+
+	public final String getSOC_DP_CD(int index) {
+		return toUnicode((String) out.getValue(SOC_DP_CD, index, ""));
 	}
 
 }

@@ -9,6 +9,8 @@ public class GetSubscriberServHistory extends TuxBase {
     public static final String SOURCE_ID = "SOURCE_ID";
     public static final String BAN = "BAN";
     public static final String SUBSCRIBER_NO = "SUBSCRIBER_NO";
+    public static final String ICC = "ICC";
+    public static final String IMSI = "IMSI";
     public static final String SERVICETYPE = "SERVICETYPE";
     public static final String EFFECTIVE_DATE_FROM = "EFFECTIVE_DATE_FROM";
     public static final String EFFECTIVE_DATE_UNTIL = "EFFECTIVE_DATE_UNTIL";
@@ -19,6 +21,7 @@ public class GetSubscriberServHistory extends TuxBase {
     public static final String TOTALCOUNT = "TOTALCOUNT";
     public static final String MOREROWS = "MOREROWS";
     public static final String ROWCOUNT = "ROWCOUNT";
+    public static final String SOC_ARR_ROWCOUNT = "SOC_ARR_ROWCOUNT";
     public static final String SOC = "SOC";
     public static final String SOC_DESCRIPTION = "SOC_DESCRIPTION";
     public static final String SOC_SEQ_NO = "SOC_SEQ_NO";
@@ -40,6 +43,10 @@ public class GetSubscriberServHistory extends TuxBase {
         return "csGbSubSrvHst00";
     }
 
+    public void setSESSION_ID(int SESSION_ID) {
+        super.setSESSION_ID(SESSION_ID);
+    }
+
     public final void setSOURCE_ID(String SOURCE_ID) {
         // new String(...) throws NullPointerException on a null argument, so every String setter
         // here rejects null before the buffer is touched.
@@ -52,6 +59,18 @@ public class GetSubscriberServHistory extends TuxBase {
 
     public final void setSUBSCRIBER_NO(String SUBSCRIBER_NO) {
         this.in.setValue(this.SUBSCRIBER_NO, new String(SUBSCRIBER_NO));
+    }
+
+    public final void setICC(String ICC) {
+        this.in.setValue(this.ICC, new String(ICC));
+    }
+
+    public final void setIMSI(String IMSI) {
+        this.in.setValue(this.IMSI, new String(IMSI));
+    }
+
+    public final void setSOC(String SOC) {
+        this.in.setValue(this.SOC, new String(SOC));
     }
 
     public final void setSERVICETYPE(byte SERVICETYPE) {
@@ -82,6 +101,14 @@ public class GetSubscriberServHistory extends TuxBase {
         this.in.setValue(this.PAGE_SIZE, new Integer(PAGE_SIZE));
     }
 
+    public final int getBAN() {
+        return ((Integer) this.out.getValue(this.BAN, this.INTEGER)).intValue();
+    }
+
+    public final String getSUBSCRIBER_NO() {
+        return (String) this.toUnicode((String) this.out.getValue(this.SUBSCRIBER_NO, ""));
+    }
+
     public final int getTOTALCOUNT() {
         return ((Integer) this.out.getValue(this.TOTALCOUNT, this.INTEGER)).intValue();
     }
@@ -96,6 +123,10 @@ public class GetSubscriberServHistory extends TuxBase {
 
     public final int getROWCOUNT() {
         return ((Integer) this.out.getValue(this.ROWCOUNT, this.INTEGER)).intValue();
+    }
+
+    public final int getSOC_ARR_ROWCOUNT() {
+        return ((Integer) this.out.getValue(this.SOC_ARR_ROWCOUNT, this.INTEGER)).intValue();
     }
 
     public final String getSOC(int index) {

@@ -18,6 +18,7 @@ public class LoadCtn extends TuxBase {
 	public static final String CTN_STATUS = "CTN_STATUS";
 	public static final String NGP_TYPE = "NGP_TYPE";
 	public static final String RESOURCE_TYPE = "RESOURCE_TYPE";
+	public static final String NICE_CLASS = "NICE_CLASS";
 	// OUTPUT
 	public static final String ERR_COUNT = "ERR_COUNT";
 	public static final String ROW_COUNT = "ROW_COUNT";
@@ -71,6 +72,10 @@ public class LoadCtn extends TuxBase {
 
 	public final void setRESOURCE_TYPE(byte resourcetype, int index) {
 		in.setValue(RESOURCE_TYPE, index, new Byte(resourcetype));
+	}
+
+	public final void setNICE_CLASS(byte niceclass, int index) {
+		in.setValue(NICE_CLASS, index, new Byte(niceclass));
 	}
 
 	/**

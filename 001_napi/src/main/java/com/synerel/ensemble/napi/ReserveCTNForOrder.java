@@ -1,8 +1,8 @@
 package com.synerel.ensemble.napi;
 
 /**
- * Request for csResOrdCTN00. It takes indexed CTN rows and a reservation end date, and the reply
- * is a single RSRV_ORDER_ID.
+ * Request for csResOrdCTN00. It takes indexed CTN rows and a reservation end date or period, and the
+ * reply gives RSRV_ORDER_ID and RESERVE_END_DATE.
  */
 public class ReserveCTNForOrder extends TuxBase {
 
@@ -27,6 +27,12 @@ public class ReserveCTNForOrder extends TuxBase {
         in.setValue(END_RESERVATION_DATE, new String(p_value));
     }
 
+    public static final String RESERVE_PERIOD = "RESERVE_PERIOD";
+
+    public final void setRESERVE_PERIOD(short p_value) {
+        in.setValue(RESERVE_PERIOD, new Short(p_value));
+    }
+
     public static final String ROWCOUNT = "ROWCOUNT";
 
     public final void setROWCOUNT(int p_value) {
@@ -44,6 +50,12 @@ public class ReserveCTNForOrder extends TuxBase {
 
     public final  String getRSRV_ORDER_ID() {
         return(toUnicode((String)out.getValue(RSRV_ORDER_ID, "")));
+    }
+
+    public static final String RESERVE_END_DATE = "RESERVE_END_DATE";
+
+    public final  String getRESERVE_END_DATE() {
+        return(toUnicode((String)out.getValue(RESERVE_END_DATE, "")));
     }
 
 }

@@ -38,6 +38,7 @@ public class SavePosOrder extends TuxBase {
 	public static final String PRICE_OVRD_RSN_CD = "PRICE_OVRD_RSN_CD";
 	public static final String EQB_DISC_IND = "EQB_DISC_IND";
 	public static final String EQB_DISC_NAME = "EQB_DISC_NAME";
+	public static final String TAX_IND = "TAX_IND";
 	public static final String EQB_ROWCOUNT = "EQB_ROWCOUNT";
 	public static final String EQB_CTN = "EQB_CTN";
 	public static final String EQB_LN_SEQ_NO = "EQB_LN_SEQ_NO";
@@ -195,6 +196,10 @@ public class SavePosOrder extends TuxBase {
 
 	public final void setEQB_DISC_NAME(String aVal, int aIndex) {
 		in.setValue(EQB_DISC_NAME, aIndex, new String(aVal));
+	}
+
+	public final void setTAX_IND(byte aVal, int aIndex) {
+		in.setValue(TAX_IND, aIndex, new Byte(aVal));
 	}
 
 

@@ -37,6 +37,7 @@ public class SavePosOrderLine extends TuxBase {
 	public static final String PRICE_OVRD_RSN_CD = "PRICE_OVRD_RSN_CD";
 	public static final String EQB_DISC_IND = "EQB_DISC_IND";
 	public static final String EQB_DISC_NAME = "EQB_DISC_NAME";
+	public static final String TAX_IND = "TAX_IND";
 	public static final String RANGE_IND = "RANGE_IND";
 	public static final String FROM_SERIAL_NO = "FROM_SERIAL_NO";
 	public static final String TO_SERIAL_NO = "TO_SERIAL_NO";
@@ -202,6 +203,10 @@ public class SavePosOrderLine extends TuxBase {
 
 	public final void setEQB_DISC_NAME(String aVal) {
 		in.setValue(EQB_DISC_NAME, new String(aVal));
+	}
+
+	public final void setTAX_IND(byte aVal) {
+		in.setValue(TAX_IND, new Byte(aVal));
 	}
 
 	public final void setRANGE_IND(byte aVal) {

@@ -39,6 +39,7 @@ public class SavePosRetOrder extends TuxBase {
 	public static final String EQB_DISC_IND = "EQB_DISC_IND";
 	public static final String EQB_DISC_NAME = "EQB_DISC_NAME";
 	public static final String AUTO_RENEWAL_IND = "AUTO_RENEWAL_IND";
+	public static final String TAX_IND = "TAX_IND";
 	public static final String SLROWCOUNT = "SLROWCOUNT";
 	public static final String SLINE_LN_LINE_SEQ = "SLINE_LN_LINE_SEQ";
 	public static final String SLINE_MODE_ESN = "SLINE_MODE_ESN";
@@ -211,6 +212,10 @@ public class SavePosRetOrder extends TuxBase {
 
 	public final void setAUTO_RENEWAL_IND(byte AUTO_RENEWAL_IND, int nElem) {
 		this.in.setValue("AUTO_RENEWAL_IND", nElem, new Byte(AUTO_RENEWAL_IND));
+	}
+
+	public final void setTAX_IND(byte TAX_IND, int nElem) {
+		this.in.setValue("TAX_IND", nElem, new Byte(TAX_IND));
 	}
 
 	public final void setSLROWCOUNT(int SLROWCOUNT) {

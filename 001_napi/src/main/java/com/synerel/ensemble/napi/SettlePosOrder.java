@@ -1,8 +1,8 @@
 package com.synerel.ensemble.napi;
 
 /**
- * The ORD_* inputs go to in. RMS_INVOICE_STORE_ID, ACTIVITY_TYPE and RMS_INVOICE_ID are read from
- * out.
+ * The ORD_* inputs go to in. RMS_INVOICE_STORE_ID, ACTIVITY_TYPE, RMS_INVOICE_ID and AR_INVOICE_NO are
+ * read from out.
  */
 public class SettlePosOrder extends TuxBase {
 	public static final String SOURCE_ID = "SOURCE_ID";
@@ -12,6 +12,7 @@ public class SettlePosOrder extends TuxBase {
 	public static final String RMS_INVOICE_STORE_ID = "RMS_INVOICE_STORE_ID";
 	public static final String ACTIVITY_TYPE = "ACTIVITY_TYPE";
 	public static final String RMS_INVOICE_ID = "RMS_INVOICE_ID";
+	public static final String AR_INVOICE_NO = "AR_INVOICE_NO";
 
 	public final String getServiceName() {
 		return "csSettlPosOrd00";
@@ -49,5 +50,9 @@ public class SettlePosOrder extends TuxBase {
 
 	public final int getRMS_INVOICE_ID() {
 		return ((Integer) this.out.getValue("RMS_INVOICE_ID", INTEGER)).intValue();
+	}
+
+	public final String getAR_INVOICE_NO() {
+		return toUnicode((String) this.out.getValue("AR_INVOICE_NO", ""));
 	}
 }

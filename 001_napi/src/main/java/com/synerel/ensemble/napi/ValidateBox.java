@@ -2,7 +2,7 @@ package com.synerel.ensemble.napi;
 
 /**
  * Wraps one service call: setters put input under the key constants below, and getters read the
- * reply. The keys and types match ValidateBoxDisRequest, and only getServiceName differs.
+ * reply. The keys and types match ValidateBoxDisRequest, which adds IMMDT_CANCEL_IND.
  */
 public class ValidateBox extends TuxBase
 {
@@ -16,6 +16,12 @@ public class ValidateBox extends TuxBase
 	public static final String NICE_CLASS = "NICE_CLASS";
 	public static final String ACC_TYPE = "ACC_TYPE";
 	public static final String FIX_CTN_IND = "FIX_CTN_IND";
+	public static final String RESERVE_ID = "RESERVE_ID";
+	public static final String BAN = "BAN";
+	public static final String SALES_ENTITY_CODE = "SALES_ENTITY_CODE";
+	public static final String BRANCH_CODE = "BRANCH_CODE";
+	public static final String SALES_REP = "SALES_REP";
+	public static final String SALES_REP_CODE = "SALES_REP_CODE";
 	public static final String ARR_ITEMROWCOUNT = "ARR_ITEMROWCOUNT";
 	public static final String ITEM_ID = "ITEM_ID";
 	public static final String ITEM_STATE = "ITEM_STATE";
@@ -65,6 +71,18 @@ public class ValidateBox extends TuxBase
             { in.setValue(ValidateBox.ACC_TYPE, new String (ACC_TYPE)); }
         public final void setFIX_CTN_IND (final byte FIX_CTN_IND)
             { in.setValue(ValidateBox.FIX_CTN_IND, new Byte (FIX_CTN_IND)); }
+        public final void setRESERVE_ID (final String RESERVE_ID)
+            { in.setValue(ValidateBox.RESERVE_ID, new String (RESERVE_ID)); }
+        public final void setBAN (final int BAN)
+            { in.setValue(ValidateBox.BAN, new Integer (BAN)); }
+        public final void setSALES_ENTITY_CODE (final String SALES_ENTITY_CODE)
+            { in.setValue(ValidateBox.SALES_ENTITY_CODE, new String (SALES_ENTITY_CODE)); }
+        public final void setBRANCH_CODE (final String BRANCH_CODE)
+            { in.setValue(ValidateBox.BRANCH_CODE, new String (BRANCH_CODE)); }
+        public final void setSALES_REP (final String SALES_REP)
+            { in.setValue(ValidateBox.SALES_REP, new String (SALES_REP)); }
+        public final void setSALES_REP_CODE (final String SALES_REP_CODE)
+            { in.setValue(ValidateBox.SALES_REP_CODE, new String (SALES_REP_CODE)); }
 	
 	/*** OUTPUT GETTERS ***/
 	

@@ -16,6 +16,13 @@ public class ValidateBoxDisRequest extends TuxBase
 	public static final String NICE_CLASS = "NICE_CLASS";
 	public static final String ACC_TYPE = "ACC_TYPE";
 	public static final String FIX_CTN_IND = "FIX_CTN_IND";
+	public static final String RESERVE_ID = "RESERVE_ID";
+	public static final String BAN = "BAN";
+	public static final String SALES_ENTITY_CODE = "SALES_ENTITY_CODE";
+	public static final String BRANCH_CODE = "BRANCH_CODE";
+	public static final String SALES_REP = "SALES_REP";
+	public static final String SALES_REP_CODE = "SALES_REP_CODE";
+	public static final String IMMDT_CANCEL_IND = "IMMDT_CANCEL_IND";
 	public static final String ARR_ITEMROWCOUNT = "ARR_ITEMROWCOUNT";
 	public static final String ITEM_ID = "ITEM_ID";
 	public static final String ITEM_STATE = "ITEM_STATE";
@@ -62,6 +69,20 @@ public class ValidateBoxDisRequest extends TuxBase
             { in.setValue(ValidateBoxDisRequest.ACC_TYPE, new String (ACC_TYPE)); }
         public final void setFIX_CTN_IND (final byte FIX_CTN_IND)
             { in.setValue(ValidateBoxDisRequest.FIX_CTN_IND, new Byte (FIX_CTN_IND)); }
+        public final void setRESERVE_ID (final String RESERVE_ID)
+            { in.setValue(ValidateBoxDisRequest.RESERVE_ID, new String (RESERVE_ID)); }
+        public final void setBAN (final int BAN)
+            { in.setValue(ValidateBoxDisRequest.BAN, new Integer (BAN)); }
+        public final void setSALES_ENTITY_CODE (final String SALES_ENTITY_CODE)
+            { in.setValue(ValidateBoxDisRequest.SALES_ENTITY_CODE, new String (SALES_ENTITY_CODE)); }
+        public final void setBRANCH_CODE (final String BRANCH_CODE)
+            { in.setValue(ValidateBoxDisRequest.BRANCH_CODE, new String (BRANCH_CODE)); }
+        public final void setSALES_REP (final String SALES_REP)
+            { in.setValue(ValidateBoxDisRequest.SALES_REP, new String (SALES_REP)); }
+        public final void setSALES_REP_CODE (final String SALES_REP_CODE)
+            { in.setValue(ValidateBoxDisRequest.SALES_REP_CODE, new String (SALES_REP_CODE)); }
+        public final void setIMMDT_CANCEL_IND (final byte IMMDT_CANCEL_IND)
+            { in.setValue(ValidateBoxDisRequest.IMMDT_CANCEL_IND, new Byte (IMMDT_CANCEL_IND)); }
 	
 	/*** OUTPUT GETTERS ***/
 	

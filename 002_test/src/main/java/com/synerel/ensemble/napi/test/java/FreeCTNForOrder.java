@@ -22,7 +22,7 @@ public class FreeCTNForOrder
 	@Override
 	public void setRESERVE_ID( String RESERVE_ID )
 	{
-	((com.synerel.ensemble.napi.FreeCTNForOrder)obj).setRESERVE_ID( RESERVE_ID );
+	((com.synerel.ensemble.napi.FreeCTNForOrder)obj).setRSRV_ORDER_ID( RESERVE_ID );
 	}
 
 	@Override

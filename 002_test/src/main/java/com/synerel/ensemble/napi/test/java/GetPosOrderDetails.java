@@ -45,7 +45,7 @@ public class GetPosOrderDetails extends _NapiBase
 
 	public void setORD_BAR_CODE_NUMBER (String value)
 	{
-		((com.synerel.ensemble.napi.GetPosOrderDetails)obj).setORD_BAR_CODE_NUMBER(value);
+		((com.synerel.ensemble.napi.GetPosOrderDetails)obj).setORD_BAR_CODE_NUMBER(Double.parseDouble(value));
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class GetPosOrderDetails extends _NapiBase
 
 	public String getBAR_CODE_NUMBER ()  
 	{
-		return ((com.synerel.ensemble.napi.GetPosOrderDetails)obj).getBAR_CODE_NUMBER();
+		return String.valueOf(((com.synerel.ensemble.napi.GetPosOrderDetails)obj).getBAR_CODE_NUMBER());
 	}
 
 	public byte getORDER_STATUS ()  

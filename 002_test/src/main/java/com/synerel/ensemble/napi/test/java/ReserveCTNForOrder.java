@@ -25,7 +25,7 @@ public class ReserveCTNForOrder extends _NapiBase implements com.synerel.ensembl
 		((com.synerel.ensemble.napi.ReserveCTNForOrder)obj).setCTN(CTN_v, idx_v);
 	}	
 	public String getRESERVE_ID() {
-		return ((com.synerel.ensemble.napi.ReserveCTNForOrder)obj).getRESERVE_ID();
+		return ((com.synerel.ensemble.napi.ReserveCTNForOrder)obj).getRSRV_ORDER_ID();
 	}	
 	public String getRESERVE_END_DATE() {
 		return ((com.synerel.ensemble.napi.ReserveCTNForOrder)obj).getRESERVE_END_DATE();
