@@ -1,0 +1,26 @@
+package com.synerel.ensemble.napi;
+
+public class EnsVoidLease extends TuxBase
+{
+	public EnsVoidLease(int sessionId) { setSESSION_ID(sessionId); }
+
+	public final String getServiceName() { return "csEnsVdLease00"; }
+
+	public static final String SOURCE_ID = "SOURCE_ID";
+	public final void setSOURCE_ID(String value)
+	{
+		in.setValue(SOURCE_ID, new String(value));
+	}
+
+	public static final String STORE_ID = "STORE_ID";
+	public final void setSTORE_ID(String value)
+	{
+		in.setValue(STORE_ID, new String(value));
+	}
+
+	public static final String ORDER_OID = "ORDER_OID";
+	public final void setORDER_OID(int value)
+	{
+		in.setValue(ORDER_OID, new Integer(value));
+	}
+}

@@ -1,0 +1,37 @@
+package com.synerel.ensemble.napi;
+
+public class FacContractOrdIwSet extends TuxBase
+{
+	public FacContractOrdIwSet(int sessionId) { setSESSION_ID(sessionId); }
+
+	public final String getServiceName() { return "csFcCOrdIwSet00"; }
+
+	public void setSESSION_ID(int SESSION_ID)
+	{
+		super.setSESSION_ID(SESSION_ID);
+	}
+
+	public static final String SOURCE_ID = "SOURCE_ID";
+	public final void setSOURCE_ID(String value)
+	{
+		in.setValue(SOURCE_ID, new String(value));
+	}
+
+	public static final String CO_ID = "CO_ID";
+	public final void setCO_ID(long value)
+	{
+		in.setValue(CO_ID, new Long(value));
+	}
+
+	public static final String INDICATOR_ID = "INDICATOR_ID";
+	public final void setINDICATOR_ID(String value)
+	{
+		in.setValue(INDICATOR_ID, new String(value));
+	}
+
+	public static final String IW_VALUE = "IW_VALUE";
+	public final void setIW_VALUE(String value)
+	{
+		in.setValue(IW_VALUE, new String(value));
+	}
+}

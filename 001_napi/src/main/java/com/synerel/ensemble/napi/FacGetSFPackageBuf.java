@@ -1,0 +1,90 @@
+package com.synerel.ensemble.napi;
+
+public class FacGetSFPackageBuf extends TuxBase
+{
+	public FacGetSFPackageBuf(int sessionId)
+	{
+		setSESSION_ID(sessionId);
+	}
+
+	public final String getServiceName()
+	{
+		return "csFcGtSFPkgBf00";
+	}
+
+	public void setSESSION_ID(int SESSION_ID)
+	{
+		super.setSESSION_ID(SESSION_ID);
+	}
+
+	public static final String SOURCE_ID = "SOURCE_ID";
+	public final void setSOURCE_ID(String value)
+	{
+		in.setValue(SOURCE_ID, new String(value));
+	}
+
+	public static final String PACKAGE_TYPE = "PACKAGE_TYPE";
+	public final void setPACKAGE_TYPE(byte value)
+	{
+		in.setValue(PACKAGE_TYPE, new Byte(value));
+	}
+
+	public static final String BAN = "BAN";
+	public final void setBAN(int value)
+	{
+		in.setValue(BAN, new Integer(value));
+	}
+
+	public static final String SUB_NO = "SUB_NO";
+	public final void setSUB_NO(String value)
+	{
+		in.setValue(SUB_NO, new String(value));
+	}
+
+	public static final String SOC = "SOC";
+	public final void setSOC(String value)
+	{
+		in.setValue(SOC, new String(value));
+	}
+
+	public static final String AGREEMENT_TYPE = "AGREEMENT_TYPE";
+	public final void setAGREEMENT_TYPE(String value)
+	{
+		in.setValue(AGREEMENT_TYPE, new String(value));
+	}
+
+	public static final String _PKG_AR_ROWCOUNT = "_PKG_AR_ROWCOUNT";
+	public final int get_PKG_AR_ROWCOUNT()
+	{
+		return ((Integer)out.getValue(_PKG_AR_ROWCOUNT, INTEGER)).intValue();
+	}
+
+	public static final String PACKAGE_ID = "PACKAGE_ID";
+	public final int getPACKAGE_ID(int index)
+	{
+		return ((Integer)out.getValue(PACKAGE_ID, index, INTEGER)).intValue();
+	}
+
+	public final byte getPACKAGE_TYPE(int index)
+	{
+		return ((Byte)out.getValue(PACKAGE_TYPE, index, BYTE)).byteValue();
+	}
+
+	public static final String TOTAL_SIZE = "TOTAL_SIZE";
+	public final long getTOTAL_SIZE(int index)
+	{
+		return ((Long)out.getValue(TOTAL_SIZE, index, LONG)).longValue();
+	}
+
+	public static final String UOM = "UOM";
+	public final String getUOM(int index)
+	{
+		return toUnicode((String)out.getValue(UOM, index, ""));
+	}
+
+	public static final String AUTOMATIC_DISTRIBUTION = "AUTOMATIC_DISTRIBUTION";
+	public final byte getAUTOMATIC_DISTRIBUTION(int index)
+	{
+		return ((Byte)out.getValue(AUTOMATIC_DISTRIBUTION, index, BYTE)).byteValue();
+	}
+}
