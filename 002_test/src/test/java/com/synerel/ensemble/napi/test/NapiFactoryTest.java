@@ -199,6 +199,34 @@ class NapiFactoryTest {
         assertEquals("00000", close.getSTATE());
     }
 
+    /** STATE, the rows and the ACCOUNT_TYPE that went out, of GetTariffZones taken in the given mode. */
+    static List<String> tariffZones(int mode, int userId) throws Exception {
+        NapiFactory.setMode(mode);
+        try {
+            GetTariffZones zones = NapiFactory.getGetTariffZones(session(userId));
+            zones.setSOURCE_ID("NAPI");
+            zones.setACCOUNT_TYPE("I");
+            zones.callService();
+            List<String> result = new ArrayList<String>();
+            result.add(zones.getSTATE());
+            for (int i = 0; i < zones.getTARIFF_ZONES_ROWCOUNT(); i++) {
+                result.add(zones.getZONE_ID(i) + "=" + zones.getZONE_DESC(i));
+            }
+            result.add(String.valueOf(((Map<?, ?>) server.getRequest("csGbTrfZones00")).get("ACCOUNT_TYPE")));
+            return result;
+        } finally {
+            NapiFactory.setMode(NapiFactory.MODE_JAVA);
+        }
+    }
+
+    @Test
+    void anOperationWithRowsInComModeGivesWhatJavaModeGives() throws Exception {
+        reply("csGbTrfZones00", "STATE=00000\nTARIFF_ZONES_ROWCOUNT=2\nZONE_ID[0]=77\nZONE_DESC[0]=Москва\nZONE_ID[1]=50\nZONE_DESC[1]=Область\n");
+        List<String> java = tariffZones(NapiFactory.MODE_JAVA, 311);
+        assertEquals(Arrays.asList("00000", "77=Москва", "50=Область", "{0=I}"), java);
+        assertEquals(java, tariffZones(NapiFactory.MODE_COM, 312));
+    }
+
     @Test
     void setModeRefusesAnyOtherValueAndKeepsTheMode() {
         NapiFactory.setMode(NapiFactory.MODE_COM);

@@ -19,6 +19,6 @@ public class FreeCTNForOrder extends _NapiBase implements
 	}
 	// 预留号
 	public void setRESERVE_ID(String retailship1) {
-		invoke("setRESERVE_ID", retailship1);
+		invoke("setRSRV_ORDER_ID", retailship1);
 	}
 }

@@ -37,7 +37,7 @@ public class ReserveCTNForOrder extends _NapiBase implements
 
 	@Override
 	public String getRESERVE_ID() {
-		return invoke("getRESERVE_ID").getString();
+		return invoke("getRSRV_ORDER_ID").getString();
 	}
 
 	@Override
