@@ -15,7 +15,7 @@ public class CloseSession extends TuxBase {
 	}
 	
 	public int callService() throws JoltException {
-		Integer sid = (Integer) in.getValue("SESSION_ID", "");
+		Integer sid = (Integer) in.getValue("SESSION_ID", null);
 		// Without a SESSION_ID nothing is closed, yet the reply still reports STATE 00000 and 0 is
 		// returned.
 		if (sid != null) {

@@ -6,6 +6,8 @@ public class csAuthUserN00 extends TuxBase
 	public static final String PASSWORD = "PASSWORD";
 	public static final String WSNADDR = "WSNADDR";
 	public static final String TOTAL_COUNT = "TOTAL_COUNT";
+	public static final String GET_TOKEN_IND = "GET_TOKEN_IND";
+	public static final String TOKEN = "TOKEN";
 
         public csAuthUserN00(int SessionId)
         {
@@ -31,6 +33,9 @@ public class csAuthUserN00 extends TuxBase
          */
         public final void setPASSWORD (final String PASSWORD)
             { in.setValue(csAuthUserN00.PASSWORD, new String (PASSWORD)); }
+
+	public final void setGET_TOKEN_IND (final byte GET_TOKEN_IND)
+	        { in.setValue(csAuthUserN00.GET_TOKEN_IND, new Byte (GET_TOKEN_IND)); }
 	
 	/*** OUTPUT GETTERS ***/
 	
@@ -39,4 +44,7 @@ public class csAuthUserN00 extends TuxBase
 	    
 	public final int getTOTAL_COUNT ()
 	    { return ((Integer)out.getValue(csAuthUserN00.TOTAL_COUNT, INTEGER)).intValue(); }
+
+	public final String getTOKEN ()
+	    { return toUnicode((String)out.getValue(csAuthUserN00.TOKEN, ""));  }
 }

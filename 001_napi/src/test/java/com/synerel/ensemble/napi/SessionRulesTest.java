@@ -3,12 +3,13 @@ package com.synerel.ensemble.napi;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
 
 import org.junit.jupiter.api.Test;
 
-/** The rules of callService and CloseSession that need no server. */
+/** The rules of callService and CloseSession, and the tools, that need no server. */
 class SessionRulesTest {
 
     @Test
@@ -54,6 +55,38 @@ class SessionRulesTest {
         close.setSESSION_ID(9105);
         close.callService();
         assertNull(TuxBase.getPool("User#104"));
+    }
+
+    @Test
+    void closeSessionWithoutSessionIdClosesNothing() {
+        TuxBase.openPool("//127.0.0.1:1", 1, 1, "User#105", new NApiUserInfo());
+        CloseSession close = new CloseSession();
+        close.addSession(105, 9106);
+        assertEquals(0, close.callService());
+        assertEquals("00000", close.getSTATE());
+        assertNotNull(TuxBase.getPool("User#105"));
+    }
+
+    @Test
+    void generatorsWriteThePrintMethodAndTheTest() {
+        StringBuilder text = new StringBuilder();
+        NApiOutput generator = new NApiOutput() {
+            public void printOutput(String str) {
+                text.append(str).append('\n');
+            }
+        };
+        generator.generatePrintMethod(new GetBanCrdLimitInfo(0));
+        String print = text.toString();
+        assertTrue(print.contains("private void printGetBanCrdLimitInfoOutput(TuxBase tuxBaseObject){"));
+        assertTrue(print.contains("int rowCount=obj.getROWCOUNT();"));
+        assertTrue(print.contains("obj.getPARAM_NAME(i)"));
+
+        text.setLength(0);
+        generator.generateTestMethod(new GetBanCrdLimitInfo(0));
+        String test = text.toString();
+        assertTrue(test.contains("GetBanCrdLimitInfo obj=new GetBanCrdLimitInfo(sessionId);"));
+        assertTrue(test.contains("obj.setBAN(0);"));
+        assertTrue(test.indexOf("obj.setBAN(0);") < test.indexOf("obj.callService();"));
     }
 
     @Test
