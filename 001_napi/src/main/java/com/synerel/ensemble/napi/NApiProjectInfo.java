@@ -22,9 +22,8 @@ public class NApiProjectInfo implements Cloneable {
     private static Manifest getManifest()
     {
     	Manifest mf = null;
-     	try
+     	try (JarFile napi = new JarFile(JAR_FILE_NAME))
     	{
-     		JarFile napi = new JarFile(JAR_FILE_NAME);
 	    	mf = napi.getManifest();
     	}catch(IOException ioe){}
     	return mf;
