@@ -249,7 +249,9 @@ public abstract class TuxBase implements WsBase {
         setMARKET_CODE("VIP");
         Date date = new Date();
         // Today's date in the local time zone as eight digits, year first.
-        setRUN_DATE(formatter.format(date));
+        synchronized (formatter) {
+            setRUN_DATE(formatter.format(date));
+        }
         setTRANSACTION_MODE((byte)'O');
 
         out=(NApiResult)session.call(getServiceName(), in,xact);
