@@ -199,6 +199,15 @@ class NapiFactoryTest {
         assertEquals("00000", close.getSTATE());
     }
 
+    @Test
+    void aBarCodeComesBackAsItsDigits() throws Exception {
+        NapiFactory.setMode(NapiFactory.MODE_JAVA);
+        GetPosOrderDetails details = NapiFactory.getGetPosOrderDetails(session(304));
+        reply(details.getServiceName(), "STATE=00000\nBAR_CODE_NUMBER=4600000000017\n");
+        details.callService();
+        assertEquals("4600000000017", details.getBAR_CODE_NUMBER());
+    }
+
     /** STATE, the rows and the ACCOUNT_TYPE that went out, of GetTariffZones taken in the given mode. */
     static List<String> tariffZones(int mode, int userId) throws Exception {
         NapiFactory.setMode(mode);

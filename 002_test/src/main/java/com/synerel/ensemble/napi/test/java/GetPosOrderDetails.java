@@ -82,7 +82,7 @@ public class GetPosOrderDetails extends _NapiBase
 
 	public String getBAR_CODE_NUMBER ()  
 	{
-		return String.valueOf(((com.synerel.ensemble.napi.GetPosOrderDetails)obj).getBAR_CODE_NUMBER());
+		return new java.math.BigDecimal(((com.synerel.ensemble.napi.GetPosOrderDetails)obj).getBAR_CODE_NUMBER()).toPlainString();
 	}
 
 	public byte getORDER_STATUS ()  
