@@ -284,7 +284,7 @@ public class SavePosOrder extends _NapiBase implements com.synerel.ensemble.napi
 	/** BAR_CODE_NUMBER  (N 0) **/
 	public java.lang.String getBAR_CODE_NUMBER () {
 		// The wrapper reads it as a double; this interface keeps it a String.
-		return String.valueOf(((com.synerel.ensemble.napi.SavePosOrder)obj).getBAR_CODE_NUMBER());
+		return new java.math.BigDecimal(((com.synerel.ensemble.napi.SavePosOrder)obj).getBAR_CODE_NUMBER()).toPlainString();
 	}
 
 	/** STATE  (C 1) - Blank value indicates successful execution of service.
