@@ -317,7 +317,7 @@ public class SavePosOrderLine extends _NapiBase implements com.synerel.ensemble.
 	/** BAR_CODE_NUMBER (N 0) **/
 	public java.lang.String getBAR_CODE_NUMBER () {
 		// The wrapper reads it as a double; this interface keeps it a String.
-		return String.valueOf(((com.synerel.ensemble.napi.SavePosOrderLine)obj).getBAR_CODE_NUMBER());
+		return new java.math.BigDecimal(((com.synerel.ensemble.napi.SavePosOrderLine)obj).getBAR_CODE_NUMBER()).toPlainString();
 	}
 
 	/** COMPLETED_IND (N 1 ) -
