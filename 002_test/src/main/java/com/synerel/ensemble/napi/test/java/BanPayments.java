@@ -458,8 +458,8 @@ public class BanPayments extends _NapiBase implements com.synerel.ensemble.napi.
 	}
 
 	public String getORDER_ID(int idx) {
-		return String.valueOf(((com.synerel.ensemble.napi.BanPayments)
-			obj).getORDER_ID(idx));
+		return new java.math.BigDecimal(((com.synerel.ensemble.napi.BanPayments)
+			obj).getORDER_ID(idx)).toPlainString();
 	}
 
 	/**

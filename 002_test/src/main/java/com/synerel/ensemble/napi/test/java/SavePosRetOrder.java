@@ -235,7 +235,7 @@ public class SavePosRetOrder extends _NapiBase implements
 	}
 
 	public String getBAR_CODE_NUMBER() {
-		return String.valueOf(((com.synerel.ensemble.napi.SavePosRetOrder) obj).getBAR_CODE_NUMBER());
+		return new java.math.BigDecimal(((com.synerel.ensemble.napi.SavePosRetOrder) obj).getBAR_CODE_NUMBER()).toPlainString();
 	}
 
 	public String getESN_ERROR() {
