@@ -41,7 +41,7 @@ public class CreateTrustedSession extends csTrstUserN00
         {
             // The renamed user is the object Clone returns, not the one fetched from the session.
             NApiUserInfo user = (NApiUserInfo)getSession(makePoolName()).getUser();
-            user = (NApiUserInfo)user.Clone();
+            user = user.Clone();
             String wsnAddr = getWSNADDR();
             int minCount = getTOTAL_COUNT();
             // Min and max are both TOTAL_COUNT, so the pool opens at a fixed size.

@@ -13,16 +13,11 @@ public class NApiUserInfo extends UserInfo
 	 */
 	public NApiUserInfo Clone() {
 		
-		NApiUserInfo cloneUserInfo = null;
-		
 		try {
-			cloneUserInfo = (NApiUserInfo) super.clone();
+			return (NApiUserInfo) super.clone();
 		} catch (CloneNotSupportedException cne)
 		{
 			throw new JoltException("Clone exception");
 		}
-
-
-		return cloneUserInfo;
 	}
 }

@@ -127,8 +127,7 @@ public abstract class TuxBase implements WsBase {
     protected final void closeSession(int session_id) {
         Integer Id = sessions.remove(new Integer(session_id));
         if (Id != null && !sessions.values().contains(Id)) {
-            String n = POOL_NAME_PREFIX + Id.intValue();
-            closePool(n);
+            closePool(POOL_NAME_PREFIX + Id.intValue());
         }
     }
 
@@ -137,7 +136,7 @@ public abstract class TuxBase implements WsBase {
      */
     protected Integer getUserId(){
         Integer sessionId=(Integer) in.getValue(SESSION_ID, INTEGER);
-        return (Integer)sessions.get(sessionId);
+        return sessions.get(sessionId);
     }
     protected String makePoolName(){
 
@@ -156,8 +155,7 @@ public abstract class TuxBase implements WsBase {
         if (session == null) {
             String urls[] = new String [1];
             urls[0] = url;
-            int rez=_poolManager.createSessionPool(urls,  null,  min,  max,  userinfo, name);
-            return rez;
+            return _poolManager.createSessionPool(urls,  null,  min,  max,  userinfo, name);
         } else {
             if (session.getMaxConnections() < max)
                 session.setMaxConnections(max);
