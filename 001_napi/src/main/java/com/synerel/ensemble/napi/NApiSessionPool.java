@@ -9,11 +9,11 @@ import bea.jolt.pool.UserInfo;
  */
 public class NApiSessionPool extends SessionPool
 {
-    protected NApiSessionPool(String s, int i, int j, UserInfo userinfo)
+    protected NApiSessionPool(String appAddr, int minConn, int maxConn, UserInfo userinfo)
     {
-		// Only the single address s is passed on; the null and true arguments are the same for
-		// every pool.
-		super(new String[] {s},null,i, j, userinfo, true);
+		// Only the single address appAddr is passed on; the null and true arguments are the same
+		// for every pool.
+		super(new String[] {appAddr},null,minConn, maxConn, userinfo, true);
     }
 
     protected Result newResult(int i)

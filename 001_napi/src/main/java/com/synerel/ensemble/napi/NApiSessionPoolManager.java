@@ -12,10 +12,10 @@ public class NApiSessionPoolManager extends SessionPoolManager
     {
     }
 
-    protected SessionPool newSessionPool(String s, String as[], String as1[], int i, int j, UserInfo userinfo, boolean flag, boolean flag1, SecurityContext securitycontext)
+    protected SessionPool newSessionPool(String name, String appAddrs[], String secondaryAddrs[], int minConn, int maxConn, UserInfo userinfo, boolean flag, boolean flag1, SecurityContext securitycontext)
     {
         // Only the first address is used, so an empty array throws ArrayIndexOutOfBoundsException.
         // The name, flags and security context are ignored.
-        return new NApiSessionPool(as[0], i, j, userinfo);
+        return new NApiSessionPool(appAddrs[0], minConn, maxConn, userinfo);
     }
 }
