@@ -35,7 +35,7 @@ class NapiFactoryTest {
 
     /**
      * Members that read or write under another name on purpose: the wrapper already held the field
-     * under its own name when the adapter came (../shared/existing-gaps.txt).
+     * under its own name when the adapter came.
      */
     static final Map<String, String> RENAMED = Map.of(
             "FreeCTNForOrder.RESERVE_ID", "RSRV_ORDER_ID",
