@@ -16,8 +16,8 @@ public final class NapiFactory extends FacFactory
 
   public static CloseSession getCloseSession()
   {
-    // Only _mode 1 selects the java implementation. Any other value gets the com one.
-    if(_mode == 1){
+    // Only MODE_JAVA selects the java implementation. Any other value gets the com one.
+    if(_mode == MODE_JAVA){
         return new com.synerel.ensemble.napi.test.java.CloseSession();
     }
     return new com.synerel.ensemble.napi.test.com.CloseSession();
@@ -25,7 +25,7 @@ public final class NapiFactory extends FacFactory
   
   public static Authenticator getAuthenticator()
   {
-    if(_mode == 1){
+    if(_mode == MODE_JAVA){
         return new com.synerel.ensemble.napi.test.java.Authenticator();
     }
     return new com.synerel.ensemble.napi.test.com.Authenticator();
@@ -33,7 +33,7 @@ public final class NapiFactory extends FacFactory
 
   public static CreateTrustedSession getCreateTrustedSession(int sessionId)
   {
-    if(_mode == 1){
+    if(_mode == MODE_JAVA){
         // sessionId is passed straight to whichever implementation is chosen.
         return new com.synerel.ensemble.napi.test.java.CreateTrustedSession(sessionId);
     }
