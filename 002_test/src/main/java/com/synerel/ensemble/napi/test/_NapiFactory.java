@@ -492,7 +492,7 @@ public class _NapiFactory {
 			return new com.synerel.ensemble.napi.test.com.GetAgreementInfo(sessionId);
 	}
 	/**
-	 * ReplaceSIM and ReplaceSIM_Restore (line 390) are created independently. Nothing in this
+	 * ReplaceSIM and ReplaceSIM_Restore are created independently. Nothing in this
 	 * factory ties one to the other or fixes the order in which they are used.
 	 */
 	public static ReplaceSIM getReplaceSIM(int sessionId) {
@@ -634,7 +634,7 @@ public class _NapiFactory {
 			return new com.synerel.ensemble.napi.test.com.GetEosConnection(sessionId);
 	}
 	/**
-	 * AdjustOutSave and AdjustOutPost (line 420) come from separate methods. This factory does not
+	 * AdjustOutSave and AdjustOutPost come from separate methods. This factory does not
 	 * enforce any Save-before-Post order. Each call only picks an implementation family and builds
 	 * a fresh object.
 	 */
@@ -1113,8 +1113,8 @@ public class _NapiFactory {
 			return new com.synerel.ensemble.napi.test.com.GetInvoiceDetailes(sessionId);
 	}
 	/**
-	 * FacTrInSaveAndPost is its own class, separate from TransferInSave (line 1092) and
-	 * TransferInPost (line 1206). Getting it does not create or involve either of those.
+	 * FacTrInSaveAndPost is its own class, separate from TransferInSave and
+	 * TransferInPost. Getting it does not create or involve either of those.
 	 */
 	public static FacTrInSaveAndPost getFacTrInSaveAndPost(int sessionId) {
 		if (_mode == MODE_JAVA)
@@ -1369,7 +1369,7 @@ public class _NapiFactory {
 			return new com.synerel.ensemble.napi.test.com.CreateTentativeBan(sessionId);
 	}
 	/**
-	 * DinamicSimActivation and DinamicSimActivationNew (line 144) are separate classes with
+	 * DinamicSimActivation and DinamicSimActivationNew are separate classes with
 	 * separate factory methods. Choosing one has no effect on which implementation the other
 	 * returns. Both still follow the shared mode.
 	 */
@@ -1386,7 +1386,7 @@ public class _NapiFactory {
 			return new com.synerel.ensemble.napi.test.com.GetAdjustmentInfo(sessionId);
 	}
 	/**
-	 * CancelEosConnection, CreateEosConnection (line 1020) and ActivateEosConnection (line 108)
+	 * CancelEosConnection, CreateEosConnection and ActivateEosConnection
 	 * are independent creators. Each reads _mode when it is called, so objects from different
 	 * calls can come from different families if the mode was switched in between.
 	 */
