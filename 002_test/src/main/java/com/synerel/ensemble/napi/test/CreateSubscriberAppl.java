@@ -18,9 +18,9 @@ public interface CreateSubscriberAppl extends _NapiBase {
 
 	public void setBRANCH_CODE(final String branchCode);
 
-	public void setSALES_REP(final String sAl);
+	public void setSALES_REP(final String salesRep);
 
-	public void setSALES_REP_CODE(final String branchCode);
+	public void setSALES_REP_CODE(final String salesRepCode);
 
 	public void setAPPLICATION_TYPE(final String applicationType);
 

@@ -48,30 +48,30 @@ public class FacPersonFullUpd extends _NapiBase implements com.synerel.ensemble.
 	public void setCHANGE_DATE(String value){StringSet("setCHANGE_DATE", value);}
 	public void setUPDATE_TYPE(byte value){byteSet("setUPDATE_TYPE", value);}
 	/**
-	 * The row count is sent on its own call. Nothing here ties it to the iprms indices used by the
+	 * The row count is sent on its own call. Nothing here ties it to the row indices used by the
 	 * row setters below, so the caller must keep the count and the indices consistent.
 	 */
 	public void setADDRESS_IN_ROWCOUNT(int value){intSet("setADDRESS_IN_ROWCOUNT", value);}
 	/**
-	 * iprms selects the address row. It comes after the value, whereas the FullGet getters take
+	 * row selects the address row. It comes after the value, whereas the FullGet getters take
 	 * the row as their only argument.
 	 */
-	public void setPERS_ADDR_TYPE(byte value, int iprms){byteSet("setPERS_ADDR_TYPE", value, iprms);}
-	public void setPOST_CODE(String value, int iprms){StringSet("setPOST_CODE", value, iprms);}
-	public void setCOUNTRY_CODE(String value, int iprms){StringSet("setCOUNTRY_CODE", value, iprms);}
-	public void setREGION(String value, int iprms){StringSet("setREGION", value, iprms);}
-	public void setAREA(String value, int iprms){StringSet("setAREA", value, iprms);}
-	public void setPLACE_TYPE(String value, int iprms){StringSet("setPLACE_TYPE", value, iprms);}
-	public void setPLACE(String value, int iprms){StringSet("setPLACE", value, iprms);}
-	public void setSTREET_TYPE(String value, int iprms){StringSet("setSTREET_TYPE", value, iprms);}
-	public void setSTREET_NAME(String value, int iprms){StringSet("setSTREET_NAME", value, iprms);}
-	public void setHOUSE_NO(String value, int iprms){StringSet("setHOUSE_NO", value, iprms);}
-	public void setBUILDING_TYPE(String value, int iprms){StringSet("setBUILDING_TYPE", value, iprms);}
-	public void setBUILDING_NO(String value, int iprms){StringSet("setBUILDING_NO", value, iprms);}
-	public void setAPARTMENT_TYPE(String value, int iprms){StringSet("setAPARTMENT_TYPE", value, iprms);}
-	public void setAPARTMENT_NO(String value, int iprms){StringSet("setAPARTMENT_NO", value, iprms);}
-	public void setCOMMENT(String value, int iprms){StringSet("setCOMMENT", value, iprms);}
-	public void setFIAS_ID(String value, int iprms){StringSet("setFIAS_ID", value, iprms);}
+	public void setPERS_ADDR_TYPE(byte value, int row){byteSet("setPERS_ADDR_TYPE", value, row);}
+	public void setPOST_CODE(String value, int row){StringSet("setPOST_CODE", value, row);}
+	public void setCOUNTRY_CODE(String value, int row){StringSet("setCOUNTRY_CODE", value, row);}
+	public void setREGION(String value, int row){StringSet("setREGION", value, row);}
+	public void setAREA(String value, int row){StringSet("setAREA", value, row);}
+	public void setPLACE_TYPE(String value, int row){StringSet("setPLACE_TYPE", value, row);}
+	public void setPLACE(String value, int row){StringSet("setPLACE", value, row);}
+	public void setSTREET_TYPE(String value, int row){StringSet("setSTREET_TYPE", value, row);}
+	public void setSTREET_NAME(String value, int row){StringSet("setSTREET_NAME", value, row);}
+	public void setHOUSE_NO(String value, int row){StringSet("setHOUSE_NO", value, row);}
+	public void setBUILDING_TYPE(String value, int row){StringSet("setBUILDING_TYPE", value, row);}
+	public void setBUILDING_NO(String value, int row){StringSet("setBUILDING_NO", value, row);}
+	public void setAPARTMENT_TYPE(String value, int row){StringSet("setAPARTMENT_TYPE", value, row);}
+	public void setAPARTMENT_NO(String value, int row){StringSet("setAPARTMENT_NO", value, row);}
+	public void setCOMMENT(String value, int row){StringSet("setCOMMENT", value, row);}
+	public void setFIAS_ID(String value, int row){StringSet("setFIAS_ID", value, row);}
 	/**
 	 * STATE is the only value this class reads back.
 	 */

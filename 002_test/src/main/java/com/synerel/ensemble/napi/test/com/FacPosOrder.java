@@ -30,39 +30,39 @@ public class FacPosOrder extends _NapiBase implements com.synerel.ensemble.napi.
 	public void setPRICE_CODE(String value){StringSet("setPRICE_CODE", value);}
 	public void setNEED_CR_HLR(byte value){byteSet("setNEED_CR_HLR", value);}
 	/**
-	 * This sets the number of LN rows. The per-row setters below take their row in iprms, and
+	 * This sets the number of LN rows. The per-row setters below take their row last, and
 	 * nothing here checks that row against the count.
 	 */
 	public void setLN_ROWCOUNT(int value){intSet("setLN_ROWCOUNT", value);}
-	public void setLN_ROWCOUNT(int value, int iprms){intSet("setLN_ROWCOUNT", value, iprms);}
-	public void setLN_LINE_NUMBER(int value, int iprms){intSet("setLN_LINE_NUMBER", value, iprms);}
-	public void setITEM_ID(String value, int iprms){StringSet("setITEM_ID", value, iprms);}
-	public void setQTY_UNRELEASED(int value, int iprms){intSet("setQTY_UNRELEASED", value, iprms);}
+	public void setLN_ROWCOUNT(int value, int row){intSet("setLN_ROWCOUNT", value, row);}
+	public void setLN_LINE_NUMBER(int value, int row){intSet("setLN_LINE_NUMBER", value, row);}
+	public void setITEM_ID(String value, int row){StringSet("setITEM_ID", value, row);}
+	public void setQTY_UNRELEASED(int value, int row){intSet("setQTY_UNRELEASED", value, row);}
 	/**
 	 * Prices and discount amounts are passed as double. A value such as 0.1 has no exact binary
 	 * form, so it may arrive slightly off.
 	 */
-	public void setUNIT_PRICE(double value, int iprms){doubleSet("setUNIT_PRICE", value, iprms);}
-	public void setTAX_IND(byte value, int iprms){byteSet("setTAX_IND", value, iprms);}
-	public void setPRICE_OVRD_IND(byte value, int iprms){byteSet("setPRICE_OVRD_IND", value, iprms);}
-	public void setPRICE_OVRD_USER_ID(int value, int iprms){intSet("setPRICE_OVRD_USER_ID", value, iprms);}
-	public void setPRICE_OVRD_RSN_CD(String value, int iprms){StringSet("setPRICE_OVRD_RSN_CD", value, iprms);}
-	public void setEQB_DISC_IND(byte value, int iprms){byteSet("setEQB_DISC_IND", value, iprms);}
-	public void setEQB_DISC_NAME(String value, int iprms){StringSet("setEQB_DISC_NAME", value, iprms);}
-	public void setEQB_DISC_AMT(double value, int iprms){doubleSet("setEQB_DISC_AMT", value, iprms);}
-	public void setEQB_CTN_LINE(int value, int iprms){intSet("setEQB_CTN_LINE", value, iprms);}
+	public void setUNIT_PRICE(double value, int row){doubleSet("setUNIT_PRICE", value, row);}
+	public void setTAX_IND(byte value, int row){byteSet("setTAX_IND", value, row);}
+	public void setPRICE_OVRD_IND(byte value, int row){byteSet("setPRICE_OVRD_IND", value, row);}
+	public void setPRICE_OVRD_USER_ID(int value, int row){intSet("setPRICE_OVRD_USER_ID", value, row);}
+	public void setPRICE_OVRD_RSN_CD(String value, int row){StringSet("setPRICE_OVRD_RSN_CD", value, row);}
+	public void setEQB_DISC_IND(byte value, int row){byteSet("setEQB_DISC_IND", value, row);}
+	public void setEQB_DISC_NAME(String value, int row){StringSet("setEQB_DISC_NAME", value, row);}
+	public void setEQB_DISC_AMT(double value, int row){doubleSet("setEQB_DISC_AMT", value, row);}
+	public void setEQB_CTN_LINE(int value, int row){intSet("setEQB_CTN_LINE", value, row);}
 	/**
-	 * The CTN table is counted separately from LN. Its rows are indexed by their own iprms.
+	 * The CTN table is counted separately from LN. Its rows are numbered on their own.
 	 */
 	public void setCTN_ROWCOUNT(int value){intSet("setCTN_ROWCOUNT", value);}
-	public void setCTN_ARREQB_CTN_LINE(int value, int iprms){intSet("setCTN_ARREQB_CTN_LINE", value, iprms);}
-	public void setEQB_CTN(String value, int iprms){StringSet("setEQB_CTN", value, iprms);}
+	public void setCTN_ARREQB_CTN_LINE(int value, int row){intSet("setCTN_ARREQB_CTN_LINE", value, row);}
+	public void setEQB_CTN(String value, int row){StringSet("setEQB_CTN", value, row);}
 	/**
 	 * The ESN table also has its own count, independent of the LN and CTN counts.
 	 */
 	public void setESN_ROWCOUNT(int value){intSet("setESN_ROWCOUNT", value);}
-	public void setESN_ARRLN_LINE_NUMBER(int value, int iprms){intSet("setESN_ARRLN_LINE_NUMBER", value, iprms);}
-	public void setESN(String value, int iprms){StringSet("setESN", value, iprms);}
+	public void setESN_ARRLN_LINE_NUMBER(int value, int row){intSet("setESN_ARRLN_LINE_NUMBER", value, row);}
+	public void setESN(String value, int row){StringSet("setESN", value, row);}
 	/**
 	 * STATE and the invoice fields below are the only values read back from the order.
 	 */

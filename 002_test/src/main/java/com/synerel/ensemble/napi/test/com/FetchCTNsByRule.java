@@ -18,84 +18,84 @@ public class FetchCTNsByRule extends _NapiBase implements
 		invoke("setSESSION_ID", sessionID);
 	}
 	// 来源标识
-	public void setSOURCE_ID(String winUseraccount) {
-		invoke("setSOURCE_ID", winUseraccount);
+	public void setSOURCE_ID(String value) {
+		invoke("setSOURCE_ID", value);
 	}
 	// 动作种类
-	public void setACTIVITY_CODE(String actiontype) {
-		invoke("setACTIVITY_CODE", actiontype);
+	public void setACTIVITY_CODE(String value) {
+		invoke("setACTIVITY_CODE", value);
 	}
 
-	public void setREQ_SOURCE(String ID) {
-		invoke("setREQ_SOURCE", ID);
+	public void setREQ_SOURCE(String value) {
+		invoke("setREQ_SOURCE", value);
 	}
 	// 旧号码
-	public void setCTN_TO_CHANGE(String ID) {
-		invoke("setCTN_TO_CHANGE", ID);
+	public void setCTN_TO_CHANGE(String value) {
+		invoke("setCTN_TO_CHANGE", value);
 	}
 
-	public void setCTN_TO_SEARCH(String ID) {
-		invoke("setCTN_TO_SEARCH", ID);
+	public void setCTN_TO_SEARCH(String value) {
+		invoke("setCTN_TO_SEARCH", value);
 	}
 
-	public void setMARKETCODE(String ID) {
-		invoke("setMARKETCODE", ID);
+	public void setMARKETCODE(String value) {
+		invoke("setMARKETCODE", value);
 	}
 
-	public void setREGION_ID(String ID) {
-		invoke("setREGION_ID", ID);
+	public void setREGION_ID(String value) {
+		invoke("setREGION_ID", value);
 	}
 
 	/**
 	 * Takes a Java byte, so only -128..127 can be passed; a code such as 200 cannot be expressed
 	 * here.
 	 */
-	public void setCTN_TYPE(byte ID) {
-		invoke("setCTN_TYPE", ID);
+	public void setCTN_TYPE(byte value) {
+		invoke("setCTN_TYPE", value);
 	}
 
-	public void setCITY(String ID) {
-		invoke("setCITY", ID);
+	public void setCITY(String value) {
+		invoke("setCITY", value);
 	}
 
-	public void setNGP(String ID) {
-		invoke("setNGP", ID);
+	public void setNGP(String value) {
+		invoke("setNGP", value);
 	}
 
-	public void setNL(String ID) {
-		invoke("setNL", ID);
+	public void setNL(String value) {
+		invoke("setNL", value);
 	}
 
-	public void setCTN_STATUS(String ID) {
-		invoke("setCTN_STATUS", ID);
+	public void setCTN_STATUS(String value) {
+		invoke("setCTN_STATUS", value);
 	}
 
-	public void setNICE_CLASSES(String ID) {
-		invoke("setNICE_CLASSES", ID);
+	public void setNICE_CLASSES(String value) {
+		invoke("setNICE_CLASSES", value);
 	}
 
-	public void setDEF_CODE(String ID) {
-		invoke("setDEF_CODE", ID);
+	public void setDEF_CODE(String value) {
+		invoke("setDEF_CODE", value);
 	}
 
-	public void setCTN_FROM(String ID) {
-		invoke("setCTN_FROM", ID);
+	public void setCTN_FROM(String value) {
+		invoke("setCTN_FROM", value);
 	}
 
-	public void setCTN_TO(String ID) {
-		invoke("setCTN_TO", ID);
+	public void setCTN_TO(String value) {
+		invoke("setCTN_TO", value);
 	}
 
-	public void setFETCH_RULE_ID(String ID) {
-		invoke("setFETCH_RULE_ID", ID);
+	public void setFETCH_RULE_ID(String value) {
+		invoke("setFETCH_RULE_ID", value);
 	}
 
-	public void setFETCH_RULE(String ID) {
-		invoke("setFETCH_RULE", ID);
+	public void setFETCH_RULE(String value) {
+		invoke("setFETCH_RULE", value);
 	}
 
-	public void setMAX_ROWS(int ID) {
-		invoke("setMAX_ROWS", ID);
+	public void setMAX_ROWS(int value) {
+		invoke("setMAX_ROWS", value);
 	}
 
 	/**

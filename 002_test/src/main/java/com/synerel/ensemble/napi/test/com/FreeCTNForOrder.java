@@ -14,11 +14,11 @@ public class FreeCTNForOrder extends _NapiBase implements
 		invoke("setSESSION_ID", sessionID);
 	}
 	// 来源标识
-	public void setSOURCE_ID(String winUseraccount) {
-		invoke("setSOURCE_ID", winUseraccount);
+	public void setSOURCE_ID(String value) {
+		invoke("setSOURCE_ID", value);
 	}
 	// 预留号
-	public void setRESERVE_ID(String retailship1) {
-		invoke("setRSRV_ORDER_ID", retailship1);
+	public void setRESERVE_ID(String value) {
+		invoke("setRSRV_ORDER_ID", value);
 	}
 }

@@ -15,16 +15,16 @@ public class GetAdjustmentInfo extends _NapiBase implements
 		invoke("setSESSION_ID", sessionID);
 	}
 
-	public void setSOURCE_ID(String winUseraccount) {
-		invoke("setSOURCE_ID", winUseraccount);
+	public void setSOURCE_ID(String value) {
+		invoke("setSOURCE_ID", value);
 	}
 	// 账户号
 	public void setBAN(int value) {
 		invoke("setBAN", value);
 	}
 	// 条目序号
-	public void setENT_SEQ_NO(int auditroot) {
-		invoke("setENT_SEQ_NO", auditroot);
+	public void setENT_SEQ_NO(int value) {
+		invoke("setENT_SEQ_NO", value);
 	}
 
 	/**

@@ -15,8 +15,8 @@ public class GetAgreementInfo extends _NapiBase implements
 		invoke("setSESSION_ID", sessionID);
 	}
 
-	public void setSOURCE_ID(String winUseraccount) {
-		invoke("setSOURCE_ID", winUseraccount);
+	public void setSOURCE_ID(String value) {
+		invoke("setSOURCE_ID", value);
 	}
 	// 合约ID
 	public void setAGREEMENTID(int agreementIDnum) {

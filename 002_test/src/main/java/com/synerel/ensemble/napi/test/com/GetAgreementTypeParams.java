@@ -19,8 +19,8 @@ public class GetAgreementTypeParams extends _NapiBase implements
 	public void setSOURCE_ID(String sorid) {
 		StringSet("setSOURCE_ID", sorid);
 	}
-	public void setAGREEMENT_TYPE(String actcode) {
-		StringSet("setAGREEMENT_TYPE", actcode);
+	public void setAGREEMENT_TYPE(String value) {
+		StringSet("setAGREEMENT_TYPE", value);
 	}
 	public String getSTATE() {
 		return StringGet("getSTATE");

@@ -23,11 +23,11 @@ public class GetAgreementTypes extends _NapiBase implements
 	/**
 	 * Both level indicators take Java bytes, so only -128..127 can be sent.
 	 */
-	public void setBAN_LEVEL_IND(byte cicavalue) {
-		byteSet("setBAN_LEVEL_IND", cicavalue);
+	public void setBAN_LEVEL_IND(byte value) {
+		byteSet("setBAN_LEVEL_IND", value);
 	}
-	public void setSUB_LEVEL_IND(byte cosidvalue) {
-		byteSet("setSUB_LEVEL_IND", cosidvalue);
+	public void setSUB_LEVEL_IND(byte value) {
+		byteSet("setSUB_LEVEL_IND", value);
 	}
 	public void setPRODUCT_TYPE(String prodtypev) {
 		StringSet("setPRODUCT_TYPE", prodtypev);

@@ -15,20 +15,20 @@ public class GetAgreements extends _NapiBase implements
 		invoke("setSESSION_ID", sessionID);
 	}
 
-	public void setSOURCE_ID(String winUseraccount) {
-		invoke("setSOURCE_ID", winUseraccount);
+	public void setSOURCE_ID(String value) {
+		invoke("setSOURCE_ID", value);
 	}
 	// 账户号
 	public void setBAN(int value) {
 		invoke("setBAN", value);
 	}
 	// 用户号码
-	public void setSUBSCRIBER_NO(String auditroot) {
-		invoke("setSUBSCRIBER_NO", auditroot);
+	public void setSUBSCRIBER_NO(String value) {
+		invoke("setSUBSCRIBER_NO", value);
 	}
 	// 显示合约分页
-	public void setPAGE_NO(int cosid) {
-		invoke("setPAGE_NO", cosid);
+	public void setPAGE_NO(int value) {
+		invoke("setPAGE_NO", value);
 	}
 
 	/**

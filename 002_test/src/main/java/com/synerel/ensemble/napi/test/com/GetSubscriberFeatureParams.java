@@ -28,12 +28,12 @@ public class GetSubscriberFeatureParams extends _NapiBase implements com.synerel
 	public int getSNAPISUBFTRPRM_VBUFFROWCOUNT(){return invoke("getSNAPISUBFTRPRM_VBUFFROWCOUNT").getInt();}
 	
 	/**
-	 * Row getters pass the row position tmp to the component unchanged. No range check is made on
+	 * Row getters pass the row position index to the component unchanged. No range check is made on
 	 * the Java side.
 	 */
-	public String getPARAM_CODE(int tmp){return invoke("getPARAM_CODE",tmp).getString();}
-	public String getPARAM_VALUE(int tmp){return invoke("getPARAM_VALUE",tmp).getString();}
-	public String getFTR_EFFECTIVE_DATE(int tmp){return invoke("getFTR_EFFECTIVE_DATE",tmp).getString();}
-	public String getFTR_EXPIRATION_DATE(int tmp){return invoke("getFTR_EXPIRATION_DATE",tmp).getString();}
+	public String getPARAM_CODE(int index){return invoke("getPARAM_CODE",index).getString();}
+	public String getPARAM_VALUE(int index){return invoke("getPARAM_VALUE",index).getString();}
+	public String getFTR_EFFECTIVE_DATE(int index){return invoke("getFTR_EFFECTIVE_DATE",index).getString();}
+	public String getFTR_EXPIRATION_DATE(int index){return invoke("getFTR_EXPIRATION_DATE",index).getString();}
 
 }

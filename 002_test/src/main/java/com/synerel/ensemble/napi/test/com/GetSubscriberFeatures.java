@@ -24,16 +24,16 @@ public class GetSubscriberFeatures extends _NapiBase implements com.synerel.ense
 	public int getROWCOUNT(){return invoke("getROWCOUNT").getInt();}
 	public int getSNAPISUBFTR_VBUFFROWCOUNT(){return invoke("getSNAPISUBFTR_VBUFFROWCOUNT").getInt();}
 	
-	public String getFEATURE_CODE(int tmp){return invoke("getFEATURE_CODE",tmp).getString();}
-	public String getFEATURE_DESC(int tmp){return invoke("getFEATURE_DESC",tmp).getString();}
-	public String getSOC(int tmp){return invoke("getSOC",tmp).getString();}
-	public String getFTR_EFFECTIVE_DATE(int tmp){return invoke("getFTR_EFFECTIVE_DATE",tmp).getString();}
-	public String getFTR_EXPIRATION_DATE(int tmp){return invoke("getFTR_EXPIRATION_DATE",tmp).getString();}
+	public String getFEATURE_CODE(int index){return invoke("getFEATURE_CODE",index).getString();}
+	public String getFEATURE_DESC(int index){return invoke("getFEATURE_DESC",index).getString();}
+	public String getSOC(int index){return invoke("getSOC",index).getString();}
+	public String getFTR_EFFECTIVE_DATE(int index){return invoke("getFTR_EFFECTIVE_DATE",index).getString();}
+	public String getFTR_EXPIRATION_DATE(int index){return invoke("getFTR_EXPIRATION_DATE",index).getString();}
 	/**
 	 * FEATURE_CLASS is read with getByte, unlike the string columns around it, so the component
 	 * must return a byte-typed value for this column.
 	 */
-	public byte getFEATURE_CLASS(int tmp){return invoke("getFEATURE_CLASS",tmp).getByte();}
-	public String getBASE_FEATURE_CODE(int tmp){return invoke("getBASE_FEATURE_CODE",tmp).getString();}
+	public byte getFEATURE_CLASS(int index){return invoke("getFEATURE_CLASS",index).getByte();}
+	public String getBASE_FEATURE_CODE(int index){return invoke("getBASE_FEATURE_CODE",index).getString();}
 
 }

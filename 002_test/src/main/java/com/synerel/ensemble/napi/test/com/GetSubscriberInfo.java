@@ -40,8 +40,8 @@ public class GetSubscriberInfo extends _NapiBase implements com.synerel.ensemble
 		return intGet("getSDP_ARR_ROWCOUNT");
 	}
 	
-	public String getSOC_DP_CD(int tmp){	
-		return StringGet("getSOC_DP_CD",tmp);
+	public String getSOC_DP_CD(int index){	
+		return StringGet("getSOC_DP_CD",index);
 	}
 
 

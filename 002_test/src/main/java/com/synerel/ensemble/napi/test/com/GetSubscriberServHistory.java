@@ -44,14 +44,14 @@ public class GetSubscriberServHistory extends _NapiBase implements com.synerel.e
 	public int getSOC_ARR_ROWCOUNT(){return intGet("getSOC_ARR_ROWCOUNT");}
 	
 	/**
-	 * Row getters forward tmp as given. No check against ROWCOUNT or SOC_ARR_ROWCOUNT is made
+	 * Row getters forward index as given. No check against ROWCOUNT or SOC_ARR_ROWCOUNT is made
 	 * here.
 	 */
-	public String getSOC(int tmp){return StringGet("getSOC",tmp);}
-	public String getSOC_DESCRIPTION(int tmp){return StringGet("getSOC_DESCRIPTION",tmp);}
-	public int getSOC_SEQ_NO(int tmp){return intGet("getSOC_SEQ_NO",tmp);}
-	public String getEFFECTIVE_DATE(int tmp){return StringGet("getEFFECTIVE_DATE",tmp);}
-	public String getEXPIRATION_DATE(int tmp){return StringGet("getEXPIRATION_DATE",tmp);}
-	public byte getSERVICE_TYPE(int tmp){return byteGet("getSERVICE_TYPE",tmp);}
-	public int getSA_OPERATOR_ID(int tmp){return intGet("getSA_OPERATOR_ID",tmp);}
+	public String getSOC(int index){return StringGet("getSOC",index);}
+	public String getSOC_DESCRIPTION(int index){return StringGet("getSOC_DESCRIPTION",index);}
+	public int getSOC_SEQ_NO(int index){return intGet("getSOC_SEQ_NO",index);}
+	public String getEFFECTIVE_DATE(int index){return StringGet("getEFFECTIVE_DATE",index);}
+	public String getEXPIRATION_DATE(int index){return StringGet("getEXPIRATION_DATE",index);}
+	public byte getSERVICE_TYPE(int index){return byteGet("getSERVICE_TYPE",index);}
+	public int getSA_OPERATOR_ID(int index){return intGet("getSA_OPERATOR_ID",index);}
 }

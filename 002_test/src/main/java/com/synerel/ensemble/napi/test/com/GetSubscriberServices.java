@@ -25,12 +25,12 @@ public class GetSubscriberServices extends _NapiBase implements com.synerel.ense
 	public int getSNAPISUBSRV_VBUFFROWCOUNT(){return invoke("getSNAPISUBSRV_VBUFFROWCOUNT").getInt();}
 	
 	/**
-	 * tmp is the row position and is forwarded unchanged. SERVICE_TYPE below is read as a byte
+	 * index is the row position and is forwarded unchanged. SERVICE_TYPE below is read as a byte
 	 * rather than a string.
 	 */
-	public String getSOC(int tmp){return invoke("getSOC",tmp).getString();}
-	public String getSOC_DESCRIPTION(int tmp){return invoke("getSOC_DESCRIPTION",tmp).getString();}
-	public String getEFFECTIVE_DATE(int tmp){return invoke("getEFFECTIVE_DATE",tmp).getString();}
-	public String getEXPIRATION_DATE(int tmp){return invoke("getEXPIRATION_DATE",tmp).getString();}
-	public byte getSERVICE_TYPE(int tmp){return invoke("getSERVICE_TYPE",tmp).getByte();}
+	public String getSOC(int index){return invoke("getSOC",index).getString();}
+	public String getSOC_DESCRIPTION(int index){return invoke("getSOC_DESCRIPTION",index).getString();}
+	public String getEFFECTIVE_DATE(int index){return invoke("getEFFECTIVE_DATE",index).getString();}
+	public String getEXPIRATION_DATE(int index){return invoke("getEXPIRATION_DATE",index).getString();}
+	public byte getSERVICE_TYPE(int index){return invoke("getSERVICE_TYPE",index).getByte();}
 }

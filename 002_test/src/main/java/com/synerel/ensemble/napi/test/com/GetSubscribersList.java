@@ -30,20 +30,20 @@ public class GetSubscribersList extends _NapiBase implements com.synerel.ensembl
 	public int getSNAPISUB_VBUFFROWCOUNT(){return invoke("getSNAPISUB_VBUFFROWCOUNT").getInt();}
 	
 	/**
-	 * Each row getter forwards tmp unchanged. SUB_STATUS, CTNNGPTYPE, NGPTYPE and NICE_CLASS are
+	 * Each row getter forwards index unchanged. SUB_STATUS, CTNNGPTYPE, NGPTYPE and NICE_CLASS are
 	 * read with getByte, so the component must return byte-typed values for those columns.
 	 */
-	public String getSUBSCRIBER_NO(int tmp){return invoke("getSUBSCRIBER_NO",tmp).getString();}
-	public String getSERIAL_NO(int tmp){return invoke("getSERIAL_NO",tmp).getString();}
-	public int getRC_BEN(int tmp){return invoke("getRC_BEN",tmp).getInt();}
-	public byte getSUB_STATUS(int tmp){return invoke("getSUB_STATUS",tmp).getByte();}
-	public String getSUB_STATUS_RSN_CODE(int tmp){return invoke("getSUB_STATUS_RSN_CODE",tmp).getString();}
-	public String getCTN_NGP(int tmp){return invoke("getCTN_NGP",tmp).getString();}
-	public byte getCTNNGPTYPE(int tmp){return invoke("getCTNNGPTYPE",tmp).getByte();}
-	public String getSIM_NGP(int tmp){return invoke("getSIM_NGP",tmp).getString();}
-	public byte getNGPTYPE(int tmp){return invoke("getNGPTYPE",tmp).getByte();}
-	public String getACTV_DATE(int tmp){return invoke("getACTV_DATE",tmp).getString();}
-	public String getPORT_STS(int tmp){return invoke("getPORT_STS",tmp).getString();}
-	public byte getNICE_CLASS(int tmp){return invoke("getNICE_CLASS",tmp).getByte();}
+	public String getSUBSCRIBER_NO(int index){return invoke("getSUBSCRIBER_NO",index).getString();}
+	public String getSERIAL_NO(int index){return invoke("getSERIAL_NO",index).getString();}
+	public int getRC_BEN(int index){return invoke("getRC_BEN",index).getInt();}
+	public byte getSUB_STATUS(int index){return invoke("getSUB_STATUS",index).getByte();}
+	public String getSUB_STATUS_RSN_CODE(int index){return invoke("getSUB_STATUS_RSN_CODE",index).getString();}
+	public String getCTN_NGP(int index){return invoke("getCTN_NGP",index).getString();}
+	public byte getCTNNGPTYPE(int index){return invoke("getCTNNGPTYPE",index).getByte();}
+	public String getSIM_NGP(int index){return invoke("getSIM_NGP",index).getString();}
+	public byte getNGPTYPE(int index){return invoke("getNGPTYPE",index).getByte();}
+	public String getACTV_DATE(int index){return invoke("getACTV_DATE",index).getString();}
+	public String getPORT_STS(int index){return invoke("getPORT_STS",index).getString();}
+	public byte getNICE_CLASS(int index){return invoke("getNICE_CLASS",index).getByte();}
 
 }

@@ -34,17 +34,17 @@ public class GetSuitableDolSoc extends _NapiBase implements com.synerel.ensemble
 
 	//Get method
 	public int getPSOCBUFROWCOUNT(){return invoke("getPSOCBUFROWCOUNT").getInt();}
-	public String getSOC(int tmp){return invoke("getSOC",tmp).getString();}
-	public String getEFFECTIVE_DATE(int tmp){return invoke("getEFFECTIVE_DATE",tmp).getString();}
+	public String getSOC(int index){return invoke("getSOC",index).getString();}
+	public String getEFFECTIVE_DATE(int index){return invoke("getEFFECTIVE_DATE",index).getString();}
 	
 	/**
 	 * A second result set starts here with its own row count. Its getters are indexed
 	 * independently of getSOC and getEFFECTIVE_DATE.
 	 */
 	public int getPSOCFTRBUFROWCOUNT(){return invoke("getPSOCFTRBUFROWCOUNT").getInt();}
-	public String getSOCFTRSSOC(int tmp){return invoke("getSOCFTRSSOC",tmp).getString();}
-	public String getFEATURE_CODE(int tmp){return invoke("getFEATURE_CODE",tmp).getString();}
-	public byte getINCLUSION_TYPE(int tmp){return invoke("getINCLUSION_TYPE",tmp).getByte();}
-	public String getADDITIONAL_INFO(int tmp){return invoke("getADDITIONAL_INFO",tmp).getString();}
+	public String getSOCFTRSSOC(int index){return invoke("getSOCFTRSSOC",index).getString();}
+	public String getFEATURE_CODE(int index){return invoke("getFEATURE_CODE",index).getString();}
+	public byte getINCLUSION_TYPE(int index){return invoke("getINCLUSION_TYPE",index).getByte();}
+	public String getADDITIONAL_INFO(int index){return invoke("getADDITIONAL_INFO",index).getString();}
 
 }

@@ -38,18 +38,18 @@ public class GetSuitableGfSoc extends _NapiBase implements com.synerel.ensemble.
 	public int getBAN(){return invoke("getBAN").getInt();}
 	public String getSUBSCRIBER_NO(){return invoke("getSUBSCRIBER_NO").getString();}
 	public int getPSOCBUFROWCOUNT(){return invoke("getPSOCBUFROWCOUNT").getInt();}
-	public String getSOC(int tmp){return invoke("getSOC",tmp).getString();}
-	public byte getACT_MODE(int tmp){return invoke("getACT_MODE",tmp).getByte();}
-	public String getEFFECTIVE_DATE(int tmp){return invoke("getEFFECTIVE_DATE",tmp).getString();}
-	public String getEXPIRATION_DATE(int tmp){return invoke("getEXPIRATION_DATE",tmp).getString();}
+	public String getSOC(int index){return invoke("getSOC",index).getString();}
+	public byte getACT_MODE(int index){return invoke("getACT_MODE",index).getByte();}
+	public String getEFFECTIVE_DATE(int index){return invoke("getEFFECTIVE_DATE",index).getString();}
+	public String getEXPIRATION_DATE(int index){return invoke("getEXPIRATION_DATE",index).getString();}
 	/**
 	 * This second row set is sized separately from PSOCBUFROWCOUNT, and its getters use their own
 	 * index.
 	 */
 	public int getPSOCFTRBUFROWCOUNT(){return invoke("getPSOCFTRBUFROWCOUNT").getInt();}
-	public String getSOCFTRSSOC(int tmp){return invoke("getSOCFTRSSOC",tmp).getString();}
-	public String getFEATURE_CODE(int tmp){return invoke("getFEATURE_CODE",tmp).getString();}
-	public byte getINCLUSION_TYPE(int tmp){return invoke("getINCLUSION_TYPE",tmp).getByte();}
-	public String getADDITIONAL_INFO(int tmp){return invoke("getADDITIONAL_INFO",tmp).getString();}
+	public String getSOCFTRSSOC(int index){return invoke("getSOCFTRSSOC",index).getString();}
+	public String getFEATURE_CODE(int index){return invoke("getFEATURE_CODE",index).getString();}
+	public byte getINCLUSION_TYPE(int index){return invoke("getINCLUSION_TYPE",index).getByte();}
+	public String getADDITIONAL_INFO(int index){return invoke("getADDITIONAL_INFO",index).getString();}
 
 }

@@ -35,27 +35,27 @@ public class GetSuperxTrx extends _NapiBase implements com.synerel.ensemble.napi
 	public short getMOREROWS(){return invoke("getMOREROWS").getShort();}
 	public int getROWCOUNT(){return invoke("getROWCOUNT").getInt();}
 	
-	public short getPARTNER_ID(int tmp){return invoke("getPARTNER_ID",tmp).getShort();}
-	public String getTRANSACTION_ID(int tmp){return invoke("getTRANSACTION_ID",tmp).getString();}
-	public short getTRANSACTION_LINE_NUM(int tmp){return invoke("getTRANSACTION_LINE_NUM",tmp).getShort();}
-	public String getTRANSACTION_DATE(int tmp){return invoke("getTRANSACTION_DATE",tmp).getString();}
+	public short getPARTNER_ID(int index){return invoke("getPARTNER_ID",index).getShort();}
+	public String getTRANSACTION_ID(int index){return invoke("getTRANSACTION_ID",index).getString();}
+	public short getTRANSACTION_LINE_NUM(int index){return invoke("getTRANSACTION_LINE_NUM",index).getShort();}
+	public String getTRANSACTION_DATE(int index){return invoke("getTRANSACTION_DATE",index).getString();}
 	/**
 	 * The point, price, quantity and sum columns go through the longGet helper instead of invoke,
 	 * and are handed back to callers as double.
 	 */
-	public double getSTANDARD_POINTS(int tmp){return longGet("getSTANDARD_POINTS",tmp);}
-	public double getBONUS_POINTS(int tmp){return longGet("getBONUS_POINTS",tmp);}
-	public String getTRX_SEND_DATE(int tmp){return invoke("getTRX_SEND_DATE",tmp).getString();}
-	public String getTRX_RECEIVE_DATE(int tmp){return invoke("getTRX_RECEIVE_DATE",tmp).getString();}
-	public double getSKU_PRICE(int tmp){return longGet("getSKU_PRICE",tmp);}
-	public double getSKU_QTY(int tmp){return longGet("getSKU_QTY",tmp);}
-	public double getTOTAL_SUM(int tmp){return longGet("getTOTAL_SUM",tmp);}
-	public short getSUPX_ERROR_CODE(int tmp){return invoke("getSUPX_ERROR_CODE",tmp).getShort();}
-	public String getERROR_MESSAGE(int tmp){return invoke("getERROR_MESSAGE",tmp).getString();}
-	public String getERR_SHORT_DESC(int tmp){return invoke("getERR_SHORT_DESC",tmp).getString();}
-	public byte getTRANSACTION_STATUS(int tmp){return invoke("getTRANSACTION_STATUS",tmp).getByte();}
+	public double getSTANDARD_POINTS(int index){return longGet("getSTANDARD_POINTS",index);}
+	public double getBONUS_POINTS(int index){return longGet("getBONUS_POINTS",index);}
+	public String getTRX_SEND_DATE(int index){return invoke("getTRX_SEND_DATE",index).getString();}
+	public String getTRX_RECEIVE_DATE(int index){return invoke("getTRX_RECEIVE_DATE",index).getString();}
+	public double getSKU_PRICE(int index){return longGet("getSKU_PRICE",index);}
+	public double getSKU_QTY(int index){return longGet("getSKU_QTY",index);}
+	public double getTOTAL_SUM(int index){return longGet("getTOTAL_SUM",index);}
+	public short getSUPX_ERROR_CODE(int index){return invoke("getSUPX_ERROR_CODE",index).getShort();}
+	public String getERROR_MESSAGE(int index){return invoke("getERROR_MESSAGE",index).getString();}
+	public String getERR_SHORT_DESC(int index){return invoke("getERR_SHORT_DESC",index).getString();}
+	public byte getTRANSACTION_STATUS(int index){return invoke("getTRANSACTION_STATUS",index).getByte();}
 	/**
 	 * CARD_NUMBER is returned as the string the component gives back.
 	 */
-	public String getCARD_NUMBER(int tmp){return invoke("getCARD_NUMBER",tmp).getString();}
+	public String getCARD_NUMBER(int index){return invoke("getCARD_NUMBER",index).getString();}
 }

@@ -61,10 +61,10 @@ public class NewAgreement extends _NapiBase implements
 	}
 
 	@Override
-	public void setPARAM_VALUE(String NARAM_VALUE, int index) {
+	public void setPARAM_VALUE(String PARAM_VALUE, int index) {
 		// This uses the same index-then-value order as setPARAM_NAME.
 		obj.invoke("setPARAM_VALUE", new Variant[] { new Variant(index),
-				new Variant(NARAM_VALUE) });
+				new Variant(PARAM_VALUE) });
 	}
 
 	@Override

@@ -86,12 +86,12 @@ public class ReserveEosResource extends _NapiBase implements
 	}
 
 	@Override
-	public String getLGATR_ATR_NAME(int col) {
-		return invoke("getLGATR_ATR_NAME", col).getString();
+	public String getLGATR_ATR_NAME(int row) {
+		return invoke("getLGATR_ATR_NAME", row).getString();
 	}
 
 	@Override
-	public String getLGATR_ATR_VALUE(int col) {
-		return invoke("getLGATR_ATR_VALUE", col).getString();
+	public String getLGATR_ATR_VALUE(int row) {
+		return invoke("getLGATR_ATR_VALUE", row).getString();
 	}
 }

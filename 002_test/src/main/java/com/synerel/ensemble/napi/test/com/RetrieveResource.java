@@ -60,21 +60,21 @@ public class RetrieveResource extends _NapiBase implements
 	}
 
 	@Override
-	public void setPH_TYPE(String PH_TYPE, int col) {
-		// Here col is the row slot, and it goes first in the COM call, ahead of the value.
-		obj.invoke("setPH_TYPE", new Variant[] { new Variant(col),
+	public void setPH_TYPE(String PH_TYPE, int row) {
+		// Here row goes first in the COM call, ahead of the value.
+		obj.invoke("setPH_TYPE", new Variant[] { new Variant(row),
 				new Variant(PH_TYPE) });
 	}
 
 	@Override
-	public void setPH_ATR_NAME(String PH_ATR_NAME, int col) {
-		obj.invoke("setPH_ATR_NAME", new Variant[] { new Variant(col),
+	public void setPH_ATR_NAME(String PH_ATR_NAME, int row) {
+		obj.invoke("setPH_ATR_NAME", new Variant[] { new Variant(row),
 				new Variant(PH_ATR_NAME) });
 	}
 
 	@Override
-	public void setPH_ATR_VALUE(String PH_ATR_VALUE, int col) {
-		obj.invoke("setPH_ATR_VALUE", new Variant[] { new Variant(col),
+	public void setPH_ATR_VALUE(String PH_ATR_VALUE, int row) {
+		obj.invoke("setPH_ATR_VALUE", new Variant[] { new Variant(row),
 				new Variant(PH_ATR_VALUE) });
 	}
 

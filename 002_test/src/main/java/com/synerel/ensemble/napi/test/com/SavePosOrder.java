@@ -5,7 +5,7 @@ import com.jacob.com.Variant;
 
 /**
  * This class sends order header and line data in one object. Header setters take single values,
- * and line fields are indexed by col. EQB fields form a second indexed set with its own
+ * and line fields are indexed by row. EQB fields form a second indexed set with its own
  * EQB_ROWCOUNT. SavePosOrderLine takes the same line fields without an index.
  */
 public class SavePosOrder extends _NapiBase implements
@@ -115,90 +115,90 @@ public class SavePosOrder extends _NapiBase implements
 	@Override
 	public void setLROWCOUNT(int LROWCOUNT) {
 		// The line count is set separately from the indexed line setters. Nothing here checks that
-		// col stays below it.
+		// row stays below it.
 		invoke("setLROWCOUNT", LROWCOUNT);
 	}
 
 	@Override
-	public void setLINEIND(byte LINEIND, int col) {
-		// Every indexed call puts col first and the value second in the Variant array, the reverse
+	public void setLINEIND(byte LINEIND, int row) {
+		// Every indexed call puts row first and the value second in the Variant array, the reverse
 		// of the Java parameter order.
 		obj.invoke("setLINEIND",
-				new Variant[] { new Variant(col), new Variant(LINEIND) });
+				new Variant[] { new Variant(row), new Variant(LINEIND) });
 	}
 
 	@Override
-	public void setLN_LINE_SEQ(int LN_LINE_SEQ, int col) {
+	public void setLN_LINE_SEQ(int LN_LINE_SEQ, int row) {
 		obj.invoke("setLN_LINE_SEQ",
-				new Variant[] { new Variant(col), new Variant(LN_LINE_SEQ) });
+				new Variant[] { new Variant(row), new Variant(LN_LINE_SEQ) });
 	}
 
 	@Override
-	public void setLN_LINE_NUMBER(int LN_LINE_NUMBER, int col) {
+	public void setLN_LINE_NUMBER(int LN_LINE_NUMBER, int row) {
 		obj.invoke("setLN_LINE_NUMBER",
-				new Variant[] { new Variant(col), new Variant(LN_LINE_NUMBER) });
+				new Variant[] { new Variant(row), new Variant(LN_LINE_NUMBER) });
 	}
 
 	@Override
-	public void setLINE_TYPE(byte LINE_TYPE, int col) {
+	public void setLINE_TYPE(byte LINE_TYPE, int row) {
 		obj.invoke("setLINE_TYPE",
-				new Variant[] { new Variant(col), new Variant(LINE_TYPE) });
+				new Variant[] { new Variant(row), new Variant(LINE_TYPE) });
 	}
 
 	@Override
-	public void setITEM_ID(String ITEM_ID, int col) {
+	public void setITEM_ID(String ITEM_ID, int row) {
 		obj.invoke("setITEM_ID",
-				new Variant[] { new Variant(col), new Variant(ITEM_ID) });
+				new Variant[] { new Variant(row), new Variant(ITEM_ID) });
 	}
 
 	@Override
-	public void setQTY_UNRELEASED(int QTY_UNRELEASED, int col) {
+	public void setQTY_UNRELEASED(int QTY_UNRELEASED, int row) {
 		obj.invoke("setQTY_UNRELEASED",
-				new Variant[] { new Variant(col), new Variant(QTY_UNRELEASED) });
+				new Variant[] { new Variant(row), new Variant(QTY_UNRELEASED) });
 	}
 
 	@Override
-	public void setUNIT_PRICE(double UNIT_PRICE, int col) {
+	public void setUNIT_PRICE(double UNIT_PRICE, int row) {
 		obj.invoke("setUNIT_PRICE",
-				new Variant[] { new Variant(col), new Variant(UNIT_PRICE) });
+				new Variant[] { new Variant(row), new Variant(UNIT_PRICE) });
 	}
 
 	@Override
-	public void setPRICE_OVRD_IND(byte PRICE_OVRD_IND, int col) {
+	public void setPRICE_OVRD_IND(byte PRICE_OVRD_IND, int row) {
 		// The indicator is one character sent as its code: (byte) 'Y' is 89 and (byte) 'N' is 78.
 		obj.invoke("setPRICE_OVRD_IND",
-				new Variant[] { new Variant(col), new Variant(PRICE_OVRD_IND) });
+				new Variant[] { new Variant(row), new Variant(PRICE_OVRD_IND) });
 	}
 
 	@Override
-	public void setPRICE_OVRD_USER_ID(int PRICE_OVRD_USER_ID, int col) {
+	public void setPRICE_OVRD_USER_ID(int PRICE_OVRD_USER_ID, int row) {
 		obj.invoke(
 				"setPRICE_OVRD_USER_ID",
-				new Variant[] { new Variant(col), new Variant(PRICE_OVRD_USER_ID) });
+				new Variant[] { new Variant(row), new Variant(PRICE_OVRD_USER_ID) });
 	}
 
 	@Override
-	public void setPRICE_OVRD_RSN_CD(String PRICE_OVRD_RSN_CD, int col) {
+	public void setPRICE_OVRD_RSN_CD(String PRICE_OVRD_RSN_CD, int row) {
 		obj.invoke("setPRICE_OVRD_RSN_CD",
-				new Variant[] { new Variant(col), new Variant(PRICE_OVRD_RSN_CD) });
+				new Variant[] { new Variant(row), new Variant(PRICE_OVRD_RSN_CD) });
 	}
 
 	@Override
-	public void setEQB_DISC_IND(byte EQB_DISC_IND, int col) {
+	public void setEQB_DISC_IND(byte EQB_DISC_IND, int row) {
 		obj.invoke("setEQB_DISC_IND",
-				new Variant[] { new Variant(col), new Variant(EQB_DISC_IND) });
+				new Variant[] { new Variant(row), new Variant(EQB_DISC_IND) });
 	}
 
 	@Override
-	public void setEQB_DISC_NAME(String EQB_DISC_NAME, int col) {
+	public void setEQB_DISC_NAME(String EQB_DISC_NAME, int row) {
 		obj.invoke("setEQB_DISC_NAME",
-				new Variant[] { new Variant(col), new Variant(EQB_DISC_NAME) });
+				new Variant[] { new Variant(row), new Variant(EQB_DISC_NAME) });
 	}
 
 	@Override
-	public void setTAX_IND(byte TAX_IND, int col) {
+	public void setTAX_IND(byte TAX_IND, int row) {
 		obj.invoke("setTAX_IND",
-				new Variant[] { new Variant(col), new Variant(TAX_IND) });
+				new Variant[] { new Variant(row), new Variant(TAX_IND) });
 	}
 
 	@Override
@@ -209,17 +209,17 @@ public class SavePosOrder extends _NapiBase implements
 	}
 
 	@Override
-	public void setEQB_CTN(String EQB_CTN, int col) {
+	public void setEQB_CTN(String EQB_CTN, int row) {
 		obj.invoke("setEQB_CTN",
-				new Variant[] { new Variant(col), new Variant(EQB_CTN) });
+				new Variant[] { new Variant(row), new Variant(EQB_CTN) });
 	}
 
 	@Override
-	public void setEQB_LN_SEQ_NO(int EQB_LN_SEQ_NO, int col) {
+	public void setEQB_LN_SEQ_NO(int EQB_LN_SEQ_NO, int row) {
 		// The sequence number is sent as its own indexed value. No link to the LN_LINE_SEQ values
 		// is enforced here.
 		obj.invoke("setEQB_LN_SEQ_NO",
-				new Variant[] { new Variant(col), new Variant(EQB_LN_SEQ_NO) });
+				new Variant[] { new Variant(row), new Variant(EQB_LN_SEQ_NO) });
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import com.jacob.com.Variant;
 
 /**
  * This class saves one order line. Unlike SavePosOrder, the line fields take no index, while
- * SLINE_MODE_ESN, ESN and the EQB_ fields are indexed by col. Output getters read directly from
+ * SLINE_MODE_ESN, ESN and the EQB_ fields are indexed by row. Output getters read directly from
  * the component.
  */
 public class SavePosOrderLine extends _NapiBase implements
@@ -331,7 +331,7 @@ public class SavePosOrderLine extends _NapiBase implements
 
 	@Override
 	public void setROWCOUNT(int ROWCOUNT) {
-		// The count is set separately from the indexed setters below. Nothing here checks col
+		// The count is set separately from the indexed setters below. Nothing here checks row
 		// against it.
 		invoke("setROWCOUNT", ROWCOUNT);
 	}
@@ -346,14 +346,14 @@ public class SavePosOrderLine extends _NapiBase implements
 	 * set to I.</strong>
 	 * 
 	 * @param SLINE_MODE_ESN
-	 * @param col
+	 * @param row
 	 */
 	@Override
-	public void setSLINE_MODE_ESN(byte SLINE_MODE_ESN, int col) {
-		// col goes first in the Variant array and the value second, the reverse of the Java
+	public void setSLINE_MODE_ESN(byte SLINE_MODE_ESN, int row) {
+		// row goes first in the Variant array and the value second, the reverse of the Java
 		// parameters.
 		obj.invoke("setSLINE_MODE_ESN",
-				new Variant[] { new Variant(col), new Variant(SLINE_MODE_ESN) });
+				new Variant[] { new Variant(row), new Variant(SLINE_MODE_ESN) });
 	}
 
 	/**
@@ -372,13 +372,13 @@ public class SavePosOrderLine extends _NapiBase implements
 	 * </p>
 	 * 
 	 * @param ESN
-	 * @param col
+	 * @param row
 	 */
 	@Override
-	public void setESN(String ESN, int col) {
+	public void setESN(String ESN, int row) {
 		// Brackets are neither added nor removed here. The caller must pass the ESN exactly as the
 		// component should receive it.
-		obj.invoke("setESN", new Variant[] { new Variant(col), new Variant(ESN) });
+		obj.invoke("setESN", new Variant[] { new Variant(row), new Variant(ESN) });
 	}
 
 	@Override
@@ -388,15 +388,15 @@ public class SavePosOrderLine extends _NapiBase implements
 	}
 
 	@Override
-	public void setEQB_CTN(String EQB_CTN, int col) {
+	public void setEQB_CTN(String EQB_CTN, int row) {
 		obj.invoke("setEQB_CTN",
-				new Variant[] { new Variant(col), new Variant(EQB_CTN) });
+				new Variant[] { new Variant(row), new Variant(EQB_CTN) });
 	}
 
 	@Override
-	public void setEQB_LN_SEQ_NO(int EQB_LN_SEQ_NO, int col) {
+	public void setEQB_LN_SEQ_NO(int EQB_LN_SEQ_NO, int row) {
 		obj.invoke("setEQB_LN_SEQ_NO",
-				new Variant[] { new Variant(col), new Variant(EQB_LN_SEQ_NO) });
+				new Variant[] { new Variant(row), new Variant(EQB_LN_SEQ_NO) });
 	}
 
 	@Override
