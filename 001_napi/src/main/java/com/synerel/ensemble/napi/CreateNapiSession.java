@@ -44,7 +44,7 @@ public final class CreateNapiSession extends csCrNapiSes00 {
 	 * "User#null".
 	 */
 	protected final String makePoolName() {
-		return new StringBuffer().append("User#").append((Object) in.getValue(USER_ID, INTEGER))
+		return new StringBuffer().append("User#").append(in.getValue(USER_ID, INTEGER))
 				.toString();
 	}
 

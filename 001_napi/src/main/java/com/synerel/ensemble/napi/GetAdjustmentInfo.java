@@ -55,7 +55,7 @@ public class GetAdjustmentInfo extends TuxBase {
      * fields and "" for string fields.
      */
     public final short getACTV_SEQ_NO(int index) {
-        return (short) ((Short) out.getValue(ACTV_SEQ_NO, index, TuxBase.SHORT)).shortValue();
+        return ((Short) out.getValue(ACTV_SEQ_NO, index, TuxBase.SHORT)).shortValue();
     }
 
     public final String getACTV_DATE(int index) {
@@ -68,15 +68,15 @@ public class GetAdjustmentInfo extends TuxBase {
      * Double; none is computed from the others here.
      */
     public final double getACTV_AMT(int index) {
-        return (double) ((Double) out.getValue(ACTV_AMT, index, TuxBase.DOUBLE)).doubleValue();
+        return ((Double) out.getValue(ACTV_AMT, index, TuxBase.DOUBLE)).doubleValue();
     }
 
     public final double getTAX_TOTAL_AMT(int index) {
-        return (double) ((Double) out.getValue(TAX_TOTAL_AMT, index, TuxBase.DOUBLE)).doubleValue();
+        return ((Double) out.getValue(TAX_TOTAL_AMT, index, TuxBase.DOUBLE)).doubleValue();
     }
 
     public final double getACTV_TAXT_SUM(int index) {
-        return (double) ((Double) out.getValue(ACTV_TAXT_SUM, index, TuxBase.DOUBLE)).doubleValue();
+        return ((Double) out.getValue(ACTV_TAXT_SUM, index, TuxBase.DOUBLE)).doubleValue();
     }
 
     public final String getACTV_REASON_CODE(int index) {
@@ -88,7 +88,7 @@ public class GetAdjustmentInfo extends TuxBase {
     }
 
     public final byte getADJ_LEVEL_CODE(int index) {
-        return (byte) ((Byte) out.getValue(ADJ_LEVEL_CODE, index, TuxBase.BYTE)).byteValue();
+        return ((Byte) out.getValue(ADJ_LEVEL_CODE, index, TuxBase.BYTE)).byteValue();
     }
 
     public final String getADJ_LEVEL_CODE_DESC(int index) {

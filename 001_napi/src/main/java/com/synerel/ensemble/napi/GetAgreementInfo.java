@@ -52,7 +52,7 @@ public class GetAgreementInfo extends TuxBase {
      * ROWCOUNT is indexed.
      */
     public final int getAGREEMENT_ID() {
-        return (int) ((Integer) out.getValue(AGREEMENT_ID, TuxBase.INTEGER)).intValue();
+        return ((Integer) out.getValue(AGREEMENT_ID, TuxBase.INTEGER)).intValue();
     }
 
     public final String getAGR_PRODUCT_TYPE() {
@@ -72,7 +72,7 @@ public class GetAgreementInfo extends TuxBase {
     }
 
     public final int getSOURCE_AGREEMENT_ID() {
-        return (int) ((Integer) out.getValue(SOURCE_AGREEMENT_ID, TuxBase.INTEGER)).intValue();
+        return ((Integer) out.getValue(SOURCE_AGREEMENT_ID, TuxBase.INTEGER)).intValue();
     }
 
     /**
@@ -96,7 +96,7 @@ public class GetAgreementInfo extends TuxBase {
      * response holding another type for these throws ClassCastException.
      */
     public final byte getPRM_MODE(int index) {
-        return (byte) ((Byte) out.getValue(PRM_MODE, index, TuxBase.BYTE)).byteValue();
+        return ((Byte) out.getValue(PRM_MODE, index, TuxBase.BYTE)).byteValue();
     }
 
     /**
@@ -104,19 +104,19 @@ public class GetAgreementInfo extends TuxBase {
      * row.
      */
     public final int getPARAM_INDEX(int index) {
-        return (int) ((Integer) out.getValue(PARAM_INDEX, index, TuxBase.INTEGER)).intValue();
+        return ((Integer) out.getValue(PARAM_INDEX, index, TuxBase.INTEGER)).intValue();
     }
 
     public final byte getCONFIGURABLE_IND(int index) {
-        return (byte) ((Byte) out.getValue(CONFIGURABLE_IND, index, TuxBase.BYTE)).byteValue();
+        return ((Byte) out.getValue(CONFIGURABLE_IND, index, TuxBase.BYTE)).byteValue();
     }
 
     public final byte getCONFIGURABLE_ON_ATTACHMENT(int index) {
-        return (byte) ((Byte) out.getValue(CONFIGURABLE_ON_ATTACHMENT, index, TuxBase.BYTE)).byteValue();
+        return ((Byte) out.getValue(CONFIGURABLE_ON_ATTACHMENT, index, TuxBase.BYTE)).byteValue();
     }
 
     public final byte getMANDATORY_IND(int index) {
-        return (byte) ((Byte) out.getValue(MANDATORY_IND, index, TuxBase.BYTE)).byteValue();
+        return ((Byte) out.getValue(MANDATORY_IND, index, TuxBase.BYTE)).byteValue();
     }
 
     public final String getPARAM_GROUP(int index) {

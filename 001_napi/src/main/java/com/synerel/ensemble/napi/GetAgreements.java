@@ -66,7 +66,7 @@ public class GetAgreements extends TuxBase {
      * passed to out.getValue unchanged.
      */
     public final int getAGREEMENT_ID(int index) {
-        return (int) ((Integer) out.getValue(AGREEMENT_ID, index, TuxBase.INTEGER)).intValue();
+        return ((Integer) out.getValue(AGREEMENT_ID, index, TuxBase.INTEGER)).intValue();
     }
 
     public final String getAGR_PRODUCT_TYPE(int index) {
@@ -89,6 +89,6 @@ public class GetAgreements extends TuxBase {
      * SOURCE_AGREEMENT_ID is read as an Integer, like AGREEMENT_ID, but from its own field.
      */
     public final int getSOURCE_AGREEMENT_ID(int index) {
-        return (int) ((Integer) out.getValue(SOURCE_AGREEMENT_ID, index, TuxBase.INTEGER)).intValue();
+        return ((Integer) out.getValue(SOURCE_AGREEMENT_ID, index, TuxBase.INTEGER)).intValue();
     }
 }

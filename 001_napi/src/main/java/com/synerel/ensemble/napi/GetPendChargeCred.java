@@ -261,7 +261,7 @@ public class GetPendChargeCred extends TuxBase {
    * The TOT_ totals are single values read without an index, unlike the per-row amounts above.
    */
   public final double getTOT_AMT_CHG_CRD() {
-	  Double returnval=(Double) (Double) out.getValue(TOT_AMT_CHG_CRD, TuxBase.DOUBLE);
+	  Double returnval=(Double) out.getValue(TOT_AMT_CHG_CRD, TuxBase.DOUBLE);
 	  return returnval.doubleValue();
   }
 

@@ -106,7 +106,7 @@ public class GetSubscriberServHistory extends TuxBase {
     }
 
     public final String getSUBSCRIBER_NO() {
-        return (String) this.toUnicode((String) this.out.getValue(this.SUBSCRIBER_NO, ""));
+        return this.toUnicode((String) this.out.getValue(this.SUBSCRIBER_NO, ""));
     }
 
     public final int getTOTALCOUNT() {
@@ -132,11 +132,11 @@ public class GetSubscriberServHistory extends TuxBase {
     public final String getSOC(int index) {
         // index is passed to getValue unchecked. Only string fields go through toUnicode; numeric
         // fields are returned as read.
-        return (String) this.toUnicode((String) this.out.getValue(this.SOC, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.SOC, index, ""));
     }
 
     public final String getSOC_DESCRIPTION(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.SOC_DESCRIPTION, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.SOC_DESCRIPTION, index, ""));
     }
 
     public final int getSOC_SEQ_NO(int index) {
@@ -144,11 +144,11 @@ public class GetSubscriberServHistory extends TuxBase {
     }
 
     public final String getEFFECTIVE_DATE(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.EFFECTIVE_DATE, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.EFFECTIVE_DATE, index, ""));
     }
 
     public final String getEXPIRATION_DATE(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.EXPIRATION_DATE, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.EXPIRATION_DATE, index, ""));
     }
 
     public final byte getSERVICE_TYPE(int index) {

@@ -54,19 +54,19 @@ public class GetSubscriberServices extends TuxBase {
     }
 
     public final String getSOC(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.SOC, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.SOC, index, ""));
     }
 
     public final String getSOC_DESCRIPTION(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.SOC_DESCRIPTION, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.SOC_DESCRIPTION, index, ""));
     }
 
     public final String getEFFECTIVE_DATE(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.EFFECTIVE_DATE, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.EFFECTIVE_DATE, index, ""));
     }
 
     public final String getEXPIRATION_DATE(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.EXPIRATION_DATE, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.EXPIRATION_DATE, index, ""));
     }
 
     public final byte getSERVICE_TYPE(int index) {

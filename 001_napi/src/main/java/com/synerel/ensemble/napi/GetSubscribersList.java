@@ -74,11 +74,11 @@ public class GetSubscribersList extends TuxBase {
     public final String getSUBSCRIBER_NO(int index) {
         // The indexed string getters pass index through unchecked and convert the result with
         // toUnicode. RC_BEN and the byte fields skip that conversion.
-        return (String) this.toUnicode((String) this.out.getValue(this.SUBSCRIBER_NO, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.SUBSCRIBER_NO, index, ""));
     }
 
     public final String getSERIAL_NO(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.SERIAL_NO, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.SERIAL_NO, index, ""));
     }
 
     public final int getRC_BEN(int index) {
@@ -92,11 +92,11 @@ public class GetSubscribersList extends TuxBase {
     }
 
     public final String getSUB_STATUS_RSN_CODE(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.SUB_STATUS_RSN_CODE, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.SUB_STATUS_RSN_CODE, index, ""));
     }
 
     public final String getCTN_NGP(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.CTN_NGP, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.CTN_NGP, index, ""));
     }
 
     public final byte getCTNNGPTYPE(int index) {
@@ -104,7 +104,7 @@ public class GetSubscribersList extends TuxBase {
     }
 
     public final String getSIM_NGP(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.SIM_NGP, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.SIM_NGP, index, ""));
     }
 
     public final byte getNGPTYPE(int index) {
@@ -112,11 +112,11 @@ public class GetSubscribersList extends TuxBase {
     }
 
     public final String getACTV_DATE(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.ACTV_DATE, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.ACTV_DATE, index, ""));
     }
 
     public final String getPORT_STS(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.PORT_STS, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.PORT_STS, index, ""));
     }
 
     public final byte getNICE_CLASS(int index) {

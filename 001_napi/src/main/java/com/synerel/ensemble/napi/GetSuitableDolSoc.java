@@ -76,11 +76,11 @@ public class GetSuitableDolSoc extends TuxBase {
     }
 
     public final String getSOC(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.SOC, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.SOC, index, ""));
     }
 
     public final String getEFFECTIVE_DATE(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.EFFECTIVE_DATE, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.EFFECTIVE_DATE, index, ""));
     }
 
     /**
@@ -92,11 +92,11 @@ public class GetSuitableDolSoc extends TuxBase {
     }
 
     public final String getSOCFTRSSOC(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.SOCFTRSSOC, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.SOCFTRSSOC, index, ""));
     }
 
     public final String getFEATURE_CODE(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.FEATURE_CODE, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.FEATURE_CODE, index, ""));
     }
 
     public final byte getINCLUSION_TYPE(int index) {
@@ -106,6 +106,6 @@ public class GetSuitableDolSoc extends TuxBase {
     }
 
     public final String getADDITIONAL_INFO(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.ADDITIONAL_INFO, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.ADDITIONAL_INFO, index, ""));
     }
 }

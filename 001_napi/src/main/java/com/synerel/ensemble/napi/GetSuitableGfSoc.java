@@ -73,7 +73,7 @@ public class GetSuitableGfSoc extends TuxBase {
     public final String getERROR_TEXT() {
         // ERROR_TEXT is read without an index and goes through toUnicode, like the indexed
         // strings.
-        return (String) this.toUnicode((String) this.out.getValue(this.ERROR_TEXT, ""));
+        return this.toUnicode((String) this.out.getValue(this.ERROR_TEXT, ""));
     }
 
     public final int getBAN() {
@@ -83,7 +83,7 @@ public class GetSuitableGfSoc extends TuxBase {
     }
 
     public final String getSUBSCRIBER_NO() {
-        return (String) this.toUnicode((String) this.out.getValue(this.SUBSCRIBER_NO, ""));
+        return this.toUnicode((String) this.out.getValue(this.SUBSCRIBER_NO, ""));
     }
 
     public final int getPSOCBUFROWCOUNT() {
@@ -91,7 +91,7 @@ public class GetSuitableGfSoc extends TuxBase {
     }
 
     public final String getSOC(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.SOC, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.SOC, index, ""));
     }
 
     public final byte getACT_MODE(int index) {
@@ -100,11 +100,11 @@ public class GetSuitableGfSoc extends TuxBase {
     }
 
     public final String getEFFECTIVE_DATE(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.EFFECTIVE_DATE, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.EFFECTIVE_DATE, index, ""));
     }
 
     public final String getEXPIRATION_DATE(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.EXPIRATION_DATE, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.EXPIRATION_DATE, index, ""));
     }
 
     public final int getPSOCFTRBUFROWCOUNT() {
@@ -114,11 +114,11 @@ public class GetSuitableGfSoc extends TuxBase {
     }
 
     public final String getSOCFTRSSOC(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.SOCFTRSSOC, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.SOCFTRSSOC, index, ""));
     }
 
     public final String getFEATURE_CODE(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.FEATURE_CODE, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.FEATURE_CODE, index, ""));
     }
 
     public final byte getINCLUSION_TYPE(int index) {
@@ -126,6 +126,6 @@ public class GetSuitableGfSoc extends TuxBase {
     }
 
     public final String getADDITIONAL_INFO(int index) {
-        return (String) this.toUnicode((String) this.out.getValue(this.ADDITIONAL_INFO, index, ""));
+        return this.toUnicode((String) this.out.getValue(this.ADDITIONAL_INFO, index, ""));
     }
 }

@@ -51,25 +51,25 @@ public class FacSubscriberSearch extends _NapiBase  implements com.synerel.ensem
     public int getCUSTOMER_ID(int i) { return intGet ("getCUSTOMER_ID", i); }
     public String getACCOUNT_TYPE(int i) { return StringGet ("getACCOUNT_TYPE", i); }
     public String getACCOUNT_TYPE_DESC(int i) { return StringGet ("getACCOUNT_TYPE_DESC", i); }
-    public byte getBAN_STATUS(int i) { return (byte) byteGet ("getBAN_STATUS", i); }
+    public byte getBAN_STATUS(int i) { return byteGet ("getBAN_STATUS", i); }
     public String getBAN_STATUS_DATE(int i) { return StringGet ("getBAN_STATUS_DATE", i); }
     public String getBAN_STATUS_DESC(int i) { return StringGet ("getBAN_STATUS_DESC", i); }
     public String getCUSTOMER_NAME(int i) { return StringGet ("getCUSTOMER_NAME", i); }
     public String getCUSTOMER_ADDRESS(int i) { return StringGet ("getCUSTOMER_ADDRESS", i); }
     public byte getBAN_CURRENCY(int i) { return byteGet ("getBAN_CURRENCY", i); }
     public String getBAN_CURRENCY_SHORT_DESC(int i) { return StringGet ("getBAN_CURRENCY_SHORT_DESC", i); }
-    public int getBAN_DEFAULT_BEN(int i) { return (int) intGet ("getBAN_DEFAULT_BEN", i); }
+    public int getBAN_DEFAULT_BEN(int i) { return intGet ("getBAN_DEFAULT_BEN", i); }
     public String getMARKET_CODE(int i) { return StringGet ("getMARKET_CODE", i); }
     public String getMARKET_NAME(int i) { return StringGet ("getMARKET_NAME", i); }
     public String getCUSTOMER_INN(int i) { return StringGet ("getCUSTOMER_INN", i); }
-    public short getCUSTOMER_DOC_TYPE(int i) { return (short) shortGet ("getCUSTOMER_DOC_TYPE", i); }
+    public short getCUSTOMER_DOC_TYPE(int i) { return shortGet ("getCUSTOMER_DOC_TYPE", i); }
     public String getCUSTOMER_DOC_NO(int i) { return StringGet ("getCUSTOMER_DOC_NO", i); }
     public String getCUSTOMER_DOC_ISSUE_DATE(int i) { return StringGet ("getCUSTOMER_DOC_ISSUE_DATE", i); }
-    public short getBILL_CYCLE(int i) { return (short) shortGet ("getBILL_CYCLE", i); }
+    public short getBILL_CYCLE(int i) { return shortGet ("getBILL_CYCLE", i); }
     public String getSUBSCRIBER_NO(int i) { return StringGet ("getSUBSCRIBER_NO", i); }
     public int getSUBSCRIBER_ID(int i) { return intGet ("getSUBSCRIBER_ID", i); }
     public String getSUBSCRIBER_INN(int i) { return StringGet ("getSUBSCRIBER_INN", i); }
-    public short getSUBSCRIBER_DOC_TYPE(int i) { return (short) shortGet ("getSUBSCRIBER_DOC_TYPE", i); }
+    public short getSUBSCRIBER_DOC_TYPE(int i) { return shortGet ("getSUBSCRIBER_DOC_TYPE", i); }
     public String getSUBSCRIBER_DOC_NO(int i) { return StringGet ("getSUBSCRIBER_DOC_NO", i); }
     public String getSUBSCRIBER_DOC_ISSUE_DATE(int i) { return StringGet ("getSUBSCRIBER_DOC_ISSUE_DATE", i); }
     public byte getSUB_STATUS(int i) { return byteGet ("getSUB_STATUS", i); }

@@ -12,51 +12,51 @@ public class AdjustInSerial extends _NapiBase implements com.synerel.ensemble.na
 	}
 
 	public void setSOURCE_ID(java.lang.String value) {
-		((com.synerel.ensemble.napi.AdjustInSerial)obj).setSOURCE_ID((java.lang.String)value);
+		((com.synerel.ensemble.napi.AdjustInSerial)obj).setSOURCE_ID(value);
 	}
 
 	public void setSERVICE_MODE(byte value) {
-		((com.synerel.ensemble.napi.AdjustInSerial)obj).setSERVICE_MODE((byte)value);
+		((com.synerel.ensemble.napi.AdjustInSerial)obj).setSERVICE_MODE(value);
 	}
 
 	public void setINITIAL_USER_ID(int value) {
-		((com.synerel.ensemble.napi.AdjustInSerial)obj).setINITIAL_USER_ID((int)value);
+		((com.synerel.ensemble.napi.AdjustInSerial)obj).setINITIAL_USER_ID(value);
 	}
 
 	public void setMVMNT_LOCATION_ID(java.lang.String value) {
-		((com.synerel.ensemble.napi.AdjustInSerial)obj).setMVMNT_LOCATION_ID((java.lang.String)value);
+		((com.synerel.ensemble.napi.AdjustInSerial)obj).setMVMNT_LOCATION_ID(value);
 	}
 
 	public void setREASON_CODE(java.lang.String value) {
-		((com.synerel.ensemble.napi.AdjustInSerial)obj).setREASON_CODE((java.lang.String)value);
+		((com.synerel.ensemble.napi.AdjustInSerial)obj).setREASON_CODE(value);
 	}
 
 	public void setMVMNT_COMMENT(java.lang.String value) {
-		((com.synerel.ensemble.napi.AdjustInSerial)obj).setMVMNT_COMMENT((java.lang.String)value);
+		((com.synerel.ensemble.napi.AdjustInSerial)obj).setMVMNT_COMMENT(value);
 	}
 
 	public void setLROWCOUNT(int value) {
-		((com.synerel.ensemble.napi.AdjustInSerial)obj).setLROWCOUNT((int)value);
+		((com.synerel.ensemble.napi.AdjustInSerial)obj).setLROWCOUNT(value);
 	}
 
 	public void setMVMNT_LINE_SEQ_NO(int value, int rownum) {
-		((com.synerel.ensemble.napi.AdjustInSerial)obj).setMVMNT_LINE_SEQ_NO((int)value,(int)rownum);
+		((com.synerel.ensemble.napi.AdjustInSerial)obj).setMVMNT_LINE_SEQ_NO(value,rownum);
 	}
 
 	public void setITEM_ID(java.lang.String value, int rownum) {
-		((com.synerel.ensemble.napi.AdjustInSerial)obj).setITEM_ID((java.lang.String)value,(int)rownum);
+		((com.synerel.ensemble.napi.AdjustInSerial)obj).setITEM_ID(value,rownum);
 	}
 
 	public void setPOOL(byte value, int rownum) {
-		((com.synerel.ensemble.napi.AdjustInSerial)obj).setPOOL((byte)value,(int)rownum);
+		((com.synerel.ensemble.napi.AdjustInSerial)obj).setPOOL(value,rownum);
 	}
 
 	public void setSTART_SIM(java.lang.String value, int rownum) {
-		((com.synerel.ensemble.napi.AdjustInSerial)obj).setSTART_SIM((java.lang.String)value,(int)rownum);
+		((com.synerel.ensemble.napi.AdjustInSerial)obj).setSTART_SIM(value,rownum);
 	}
 
 	public void setEND_SIM(java.lang.String value, int rownum) {
-		((com.synerel.ensemble.napi.AdjustInSerial)obj).setEND_SIM((java.lang.String)value,(int)rownum);
+		((com.synerel.ensemble.napi.AdjustInSerial)obj).setEND_SIM(value,rownum);
 	}
 
 	/**
@@ -69,19 +69,19 @@ public class AdjustInSerial extends _NapiBase implements com.synerel.ensemble.na
 	}
 
 	public int getERRLN_MVMNT_LINE_SEQ(int rownum) {
-		return ((com.synerel.ensemble.napi.AdjustInSerial)obj).getERRLN_MVMNT_LINE_SEQ((int)rownum);
+		return ((com.synerel.ensemble.napi.AdjustInSerial)obj).getERRLN_MVMNT_LINE_SEQ(rownum);
 	}
 
 	public java.lang.String getERRLN_ITEM_ID(int rownum) {
-		return ((com.synerel.ensemble.napi.AdjustInSerial)obj).getERRLN_ITEM_ID((int)rownum);
+		return ((com.synerel.ensemble.napi.AdjustInSerial)obj).getERRLN_ITEM_ID(rownum);
 	}
 
 	public java.lang.String getERRLN_MESS(int rownum) {
-		return ((com.synerel.ensemble.napi.AdjustInSerial)obj).getERRLN_MESS((int)rownum);
+		return ((com.synerel.ensemble.napi.AdjustInSerial)obj).getERRLN_MESS(rownum);
 	}
 
 	public java.lang.String getERRLN_STATE(int rownum) {
-		return ((com.synerel.ensemble.napi.AdjustInSerial)obj).getERRLN_STATE((int)rownum);
+		return ((com.synerel.ensemble.napi.AdjustInSerial)obj).getERRLN_STATE(rownum);
 	}
 
 	public int getERRSIM_ROWCOUNT() {
@@ -89,19 +89,19 @@ public class AdjustInSerial extends _NapiBase implements com.synerel.ensemble.na
 	}
 
 	public int getERRSIM_MVMNT_LINE_SEQ_NO(int rownum) {
-		return ((com.synerel.ensemble.napi.AdjustInSerial)obj).getERRSIM_MVMNT_LINE_SEQ_NO((int)rownum);
+		return ((com.synerel.ensemble.napi.AdjustInSerial)obj).getERRSIM_MVMNT_LINE_SEQ_NO(rownum);
 	}
 
 	public java.lang.String getERRSIM_SIM(int rownum) {
-		return ((com.synerel.ensemble.napi.AdjustInSerial)obj).getERRSIM_SIM((int)rownum);
+		return ((com.synerel.ensemble.napi.AdjustInSerial)obj).getERRSIM_SIM(rownum);
 	}
 
 	public java.lang.String getERRSIM_MESS(int rownum) {
-		return ((com.synerel.ensemble.napi.AdjustInSerial)obj).getERRSIM_MESS((int)rownum);
+		return ((com.synerel.ensemble.napi.AdjustInSerial)obj).getERRSIM_MESS(rownum);
 	}
 
 	public java.lang.String getERRSIM_STATE(int rownum) {
-		return ((com.synerel.ensemble.napi.AdjustInSerial)obj).getERRSIM_STATE((int)rownum);
+		return ((com.synerel.ensemble.napi.AdjustInSerial)obj).getERRSIM_STATE(rownum);
 	}
 
 	/**

@@ -10,19 +10,19 @@ public class AdjustOutPost extends _NapiBase implements com.synerel.ensemble.nap
 	}
 
 	public void setSOURCE_ID(java.lang.String value) {
-		((com.synerel.ensemble.napi.AdjustOutPost) obj).setSOURCE_ID((java.lang.String) value);
+		((com.synerel.ensemble.napi.AdjustOutPost) obj).setSOURCE_ID(value);
 	}
 
 	public void setMVMNT_LOCATION_ID(java.lang.String value) {
-		((com.synerel.ensemble.napi.AdjustOutPost) obj).setMVMNT_LOCATION_ID((java.lang.String) value);
+		((com.synerel.ensemble.napi.AdjustOutPost) obj).setMVMNT_LOCATION_ID(value);
 	}
 
 	public void setMVMNT_OID(int value) {
-		((com.synerel.ensemble.napi.AdjustOutPost) obj).setMVMNT_OID((int) value);
+		((com.synerel.ensemble.napi.AdjustOutPost) obj).setMVMNT_OID(value);
 	}
 
 	public void setACTION(byte value) {
-		((com.synerel.ensemble.napi.AdjustOutPost) obj).setACTION((byte) value);
+		((com.synerel.ensemble.napi.AdjustOutPost) obj).setACTION(value);
 	}
 
 	public java.lang.String getSTATE() {

@@ -11,15 +11,15 @@ public class Authenticator extends _NapiBase implements com.synerel.ensemble.nap
 	}
 
 	public void setWSNADDR(java.lang.String value) {
-		((com.synerel.ensemble.napi.Authenticator)obj).setWSNADDR((java.lang.String)value);
+		((com.synerel.ensemble.napi.Authenticator)obj).setWSNADDR(value);
 	}
 
 	public void setUSER_ID(int value) {
-		((com.synerel.ensemble.napi.Authenticator)obj).setUSER_ID((int)value);
+		((com.synerel.ensemble.napi.Authenticator)obj).setUSER_ID(value);
 	}
 
 	public void setPASSWORD(java.lang.String value) {
-		((com.synerel.ensemble.napi.Authenticator)obj).setPASSWORD((java.lang.String)value);
+		((com.synerel.ensemble.napi.Authenticator)obj).setPASSWORD(value);
 	}
 
 	public int getSESSION_ID() {

@@ -10,11 +10,11 @@ public class BanBalance extends _NapiBase implements com.synerel.ensemble.napi.t
 	}
 
 	public void setSOURCE_ID(java.lang.String value) {
-		((com.synerel.ensemble.napi.BanBalance)obj).setSOURCE_ID((java.lang.String)value);
+		((com.synerel.ensemble.napi.BanBalance)obj).setSOURCE_ID(value);
 	}
 
 	public void setBAN(int value) {
-		((com.synerel.ensemble.napi.BanBalance)obj).setBAN((int)value);
+		((com.synerel.ensemble.napi.BanBalance)obj).setBAN(value);
 	}
 
 	/**

@@ -325,9 +325,7 @@ public class FacPboyulFullUpd extends _NapiBase implements com.synerel.ensemble.
 	 */
 	@Override
 	public String getSTATE() {
-		// The String cast only fixes the static type; a null from the wrapped getter comes back as
-		// null.
-		return (String) ((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj)
+		return ((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj)
 				.getSTATE();
 	}
 
@@ -336,7 +334,7 @@ public class FacPboyulFullUpd extends _NapiBase implements com.synerel.ensemble.
 	 */
 	@Override
 	public String getERR_CONTEXT() {
-		return (String) ((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj)
+		return ((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj)
 				.getERR_CONTEXT();
 	}
 }

@@ -29,39 +29,37 @@ public class FacPboyulGet extends _NapiBase implements
 
 	@Override
 	public String getSTATE() {
-		return (String) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
 				.getSTATE();
 	}
 
 	@Override
 	public String getOGRNIP() {
-		return (String) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
 				.getOGRNIP();
 	}
 
 	@Override
 	public String getOGRNIP_DOC_NO() {
-		return (String) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
 				.getOGRNIP_DOC_NO();
 	}
 
 	@Override
 	public String getPBOYUL_TITLE() {
-		return (String) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
 				.getPBOYUL_TITLE();
 	}
 
 	@Override
 	public long getPERSON_ID() {
-		// If the wrapped getter returns a boxed value, a null would throw NullPointerException
-		// when unboxed by this cast. The same holds for the int and byte getters below.
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
 				.getPERSON_ID();
 	}
 
 	@Override
 	public int getCUSTOMER_ID() {
-		return (int) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
 				.getCUSTOMER_ID();
 	}
 
@@ -71,121 +69,121 @@ public class FacPboyulGet extends _NapiBase implements
 	 */
 	@Override
 	public byte getHAS_BNF() {
-		return (byte) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
 				.getHAS_BNF();
 	}
 
 	@Override
 	public byte getHAS_VYG() {
-		return (byte) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
 				.getHAS_VYG();
 	}
 
 	@Override
 	public long getBNF1() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getBNF1();
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getBNF1();
 	}
 
 	@Override
 	public long getBNF2() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getBNF2();
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getBNF2();
 	}
 
 	@Override
 	public long getBNF3() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getBNF3();
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getBNF3();
 	}
 
 	@Override
 	public long getBNF4() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getBNF4();
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getBNF4();
 	}
 
 	@Override
 	public long getBNF5() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getBNF5();
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getBNF5();
 	}
 
 	@Override
 	public long getBNF6() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getBNF6();
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getBNF6();
 	}
 
 	@Override
 	public long getBNF7() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getBNF7();
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getBNF7();
 	}
 
 	@Override
 	public long getBNF8() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getBNF8();
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getBNF8();
 	}
 
 	@Override
 	public long getBNF9() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getBNF9();
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getBNF9();
 	}
 
 	@Override
 	public long getBNF10() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
 				.getBNF10();
 	}
 
 	@Override
 	public long getVYG1() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getVYG1();
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getVYG1();
 	}
 
 	@Override
 	public long getVYG2() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getVYG2();
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getVYG2();
 	}
 
 	@Override
 	public long getVYG3() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getVYG3();
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getVYG3();
 	}
 
 	@Override
 	public long getVYG4() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getVYG4();
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getVYG4();
 	}
 
 	@Override
 	public long getVYG5() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getVYG5();
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getVYG5();
 	}
 
 	@Override
 	public long getVYG6() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getVYG6();
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getVYG6();
 	}
 
 	@Override
 	public long getVYG7() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getVYG7();
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getVYG7();
 	}
 
 	@Override
 	public long getVYG8() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getVYG8();
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getVYG8();
 	}
 
 	@Override
 	public long getVYG9() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getVYG9();
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj).getVYG9();
 	}
 
 	@Override
 	public long getVYG10() {
-		return (long) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
 				.getVYG10();
 	}
 
 	@Override
 	public byte getVALIDATED() {
-		return (byte) ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
+		return ((com.synerel.ensemble.napi.FacPboyulGet) this.obj)
 				.getVALIDATED();
 	}
 }

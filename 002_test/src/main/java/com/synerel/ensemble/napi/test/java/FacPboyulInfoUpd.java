@@ -303,7 +303,7 @@ public class FacPboyulInfoUpd extends _NapiBase implements
 	 */
 	@Override
 	public String getSTATE() {
-		return (String) ((com.synerel.ensemble.napi.FacPboyulInfoUpd) this.obj)
+		return ((com.synerel.ensemble.napi.FacPboyulInfoUpd) this.obj)
 				.getSTATE();
 	}
 }
