@@ -52,12 +52,10 @@ public class CheckBoxDisRequestStatus extends TuxBase {
 	}
 	
 	public final String getSERIAL_NO(int index) {
-		String w = (String) out.getValue(CheckBoxDisRequestStatus.SERIAL_NO, index, "");
-		return toUnicode(w);
+		return toUnicode((String) out.getValue(CheckBoxDisRequestStatus.SERIAL_NO, index, ""));
 	}
 	
 	public final String getCTN(int index) {
-		String w = (String) out.getValue(CheckBoxDisRequestStatus.CTN, index, "");
-		return toUnicode(w);
+		return toUnicode((String) out.getValue(CheckBoxDisRequestStatus.CTN, index, ""));
 	}
 }

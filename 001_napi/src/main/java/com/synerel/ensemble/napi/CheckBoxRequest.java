@@ -53,12 +53,10 @@ public class CheckBoxRequest extends TuxBase {
 	}
 	
 	public final String getSERIAL_NO(int index) {
-		String w = (String) out.getValue(CheckBoxRequest.SERIAL_NO, index, "");
-		return toUnicode(w);
+		return toUnicode((String) out.getValue(CheckBoxRequest.SERIAL_NO, index, ""));
 	}
 	
 	public final String getCTN(int index) {
-		String w = (String) out.getValue(CheckBoxRequest.CTN, index, "");
-		return toUnicode(w);
+		return toUnicode((String) out.getValue(CheckBoxRequest.CTN, index, ""));
 	}
 }

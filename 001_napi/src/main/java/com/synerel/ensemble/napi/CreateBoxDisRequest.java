@@ -124,13 +124,11 @@ public class CreateBoxDisRequest extends TuxBase {
 	public final String getITEM_ID(int index) {
 		// index is forwarded to getValue unchecked, and the row string is converted with toUnicode
 		// before it is returned.
-		String w = (String) out.getValue(CreateBoxDisRequest.ITEM_ID, index, "");
-		return toUnicode(w);
+		return toUnicode((String) out.getValue(CreateBoxDisRequest.ITEM_ID, index, ""));
 	}
 	
 	public final String getITEM_STATE(int index) {
-		String w = (String) out.getValue(CreateBoxDisRequest.ITEM_STATE, index, "");
-		return toUnicode(w);
+		return toUnicode((String) out.getValue(CreateBoxDisRequest.ITEM_STATE, index, ""));
 	}
 	
 	public final int getARR_SERIALROWCOUNT() {
@@ -138,13 +136,11 @@ public class CreateBoxDisRequest extends TuxBase {
 	}
 	
 	public final String getSERIAL_NO(int index) {
-		String w = (String) out.getValue(CreateBoxDisRequest.SERIAL_NO, index, "");
-		return toUnicode(w);
+		return toUnicode((String) out.getValue(CreateBoxDisRequest.SERIAL_NO, index, ""));
 	}
 	
 	public final String getSERIAL_NO_STATE(int index) {
-		String w = (String) out.getValue(CreateBoxDisRequest.SERIAL_NO_STATE, index, "");
-		return toUnicode(w);
+		return toUnicode((String) out.getValue(CreateBoxDisRequest.SERIAL_NO_STATE, index, ""));
 	}
 	
 	public final int getREQ_SESSION_ID() {

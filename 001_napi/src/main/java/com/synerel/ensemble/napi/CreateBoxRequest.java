@@ -124,8 +124,7 @@ public class CreateBoxRequest extends TuxBase {
 	{
 		// If the reply lacks the count and getValue returns null, intValue throws
 		// NullPointerException.
-		Integer tempI= (Integer)out.getValue(ARR_ITEMROWCOUNT, INTEGER);
-		return tempI.intValue();
+		return ((Integer)out.getValue(ARR_ITEMROWCOUNT, INTEGER)).intValue();
 	}
 	 	public final String getITEM_ID(int row)
 	{
@@ -138,8 +137,7 @@ public class CreateBoxRequest extends TuxBase {
 	}
 	 	public final int getARR_SERIALROWCOUNT()
 	{
-		Integer tempI= (Integer)out.getValue(ARR_SERIALROWCOUNT, INTEGER);
-		return tempI.intValue();
+		return ((Integer)out.getValue(ARR_SERIALROWCOUNT, INTEGER)).intValue();
 	}
 	 	public final String getSERIAL_NO(int row)
 	{
@@ -151,14 +149,12 @@ public class CreateBoxRequest extends TuxBase {
 	}
    	 	public final int getREQ_SESSION_ID()
 	{
-		Integer tempI= (Integer)out.getValue(REQ_SESSION_ID, INTEGER);
-		return tempI.intValue();
+		return ((Integer)out.getValue(REQ_SESSION_ID, INTEGER)).intValue();
 	}
 	 	public final double getREQ_REQUEST_ID()
 	{
 		// A double holds integers exactly only up to 2^53 (9007199254740992), so larger IDs lose
 		// their low digits.
-		Double tempD= (Double)out.getValue(REQ_REQUEST_ID, DOUBLE);
-		return tempD.doubleValue();
+		return ((Double)out.getValue(REQ_REQUEST_ID, DOUBLE)).doubleValue();
 	}
  }

@@ -106,8 +106,7 @@ public class CreateEosConnection extends TuxBase {
 	 	public final int getREQUEST_ID()
 	{
 		// Throws NullPointerException if the reply holds no REQUEST_ID and getValue returns null.
-		Integer tempI= (Integer)out.getValue(REQUEST_ID, INTEGER);
-		return tempI.intValue();
+		return ((Integer)out.getValue(REQUEST_ID, INTEGER)).intValue();
 	}
 	 
 }

@@ -133,8 +133,7 @@ public class CreatePayment extends TuxBase {
 	public final int getPYM_SEQ_NO() {
 		// Throws NullPointerException if the reply has no PYM_SEQ_NO and getValue returns null.
 		// Throws ClassCastException if the value is not an Integer.
-		Integer tempI = (Integer) out.getValue(PYM_SEQ_NO, INTEGER);
-		return tempI.intValue();
+		return ((Integer) out.getValue(PYM_SEQ_NO, INTEGER)).intValue();
 	}
 
 }

@@ -41,8 +41,7 @@ public class GetPastDueAmount extends TuxBase {
   //  Output getters
   public final double getPAST_DUE_AMT() {
 	// The stored value must be a Double. Any other type throws ClassCastException.
-	Double returnval=(Double) out.getValue(PAST_DUE_AMT, TuxBase.DOUBLE);
-    return returnval.doubleValue();
+    return ((Double) out.getValue(PAST_DUE_AMT, TuxBase.DOUBLE)).doubleValue();
   }
 
   public final int getPAST_DUE_AGE() {
@@ -50,8 +49,7 @@ public class GetPastDueAmount extends TuxBase {
   }
   
   public final double getAR_BALANCE() {
-	  Double returnval=(Double) out.getValue(AR_BALANCE, TuxBase.DOUBLE);
-	  return returnval.doubleValue();
+	  return ((Double) out.getValue(AR_BALANCE, TuxBase.DOUBLE)).doubleValue();
   }
 
 }

@@ -45,13 +45,11 @@ public class GetPaymentInfo extends TuxBase {
   }
 
   public final double getORIGINAL_AMT() {
-	Double returnval=(Double) out.getValue(ORIGINAL_AMT, TuxBase.DOUBLE);
-	return returnval.doubleValue();
+	return ((Double) out.getValue(ORIGINAL_AMT, TuxBase.DOUBLE)).doubleValue();
   }
   
   public final double getCUR_ORIGINAL_AMT() {
-	  Double returnval=(Double) out.getValue(CUR_ORIGINAL_AMT, TuxBase.DOUBLE);
-	  return returnval.doubleValue();
+	  return ((Double) out.getValue(CUR_ORIGINAL_AMT, TuxBase.DOUBLE)).doubleValue();
   }
 
   public final String getSRC_NAME() {

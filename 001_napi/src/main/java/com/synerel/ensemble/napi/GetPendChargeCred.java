@@ -140,8 +140,7 @@ public class GetPendChargeCred extends TuxBase {
   }
 
   public final double getACTV_AMT(int i) {
-	Double returnval=(Double) out.getValue(ACTV_AMT, i, TuxBase.DOUBLE);
-	return returnval.doubleValue();
+	return ((Double) out.getValue(ACTV_AMT, i, TuxBase.DOUBLE)).doubleValue();
   }
 
   public final String getPRIOD_CVRG_ST_DATE(int i) {
@@ -193,8 +192,7 @@ public class GetPendChargeCred extends TuxBase {
   }
 
   public final double getTAX_PERCENT_RATE(int i) {
-	  Double returnval=(Double) out.getValue(TAX_PERCENT_RATE, i, TuxBase.DOUBLE);
-	  return returnval.doubleValue();
+	  return ((Double) out.getValue(TAX_PERCENT_RATE, i, TuxBase.DOUBLE)).doubleValue();
   }
 
   public final String getTAX_CODE(int i) {
@@ -202,13 +200,11 @@ public class GetPendChargeCred extends TuxBase {
   }
 
   public final double getDSPT_ADJ_AMT(int i) {
-	  Double returnval=(Double) out.getValue(DSPT_ADJ_AMT, i, TuxBase.DOUBLE);
-	  return returnval.doubleValue();
+	  return ((Double) out.getValue(DSPT_ADJ_AMT, i, TuxBase.DOUBLE)).doubleValue();
   }
 
   public final double getDSPT_NON_ADJ_AMT(int i) {
-	  Double returnval=(Double) out.getValue(DSPT_NON_ADJ_AMT, i, TuxBase.DOUBLE);
-	  return returnval.doubleValue();
+	  return ((Double) out.getValue(DSPT_NON_ADJ_AMT, i, TuxBase.DOUBLE)).doubleValue();
   }
 
   public final int getBEN(int i) {
@@ -224,13 +220,11 @@ public class GetPendChargeCred extends TuxBase {
   }
 
   public final double getTAX_AMOUNT(int i) {
-    Double returnval=(Double) out.getValue(TAX_AMOUNT, i, TuxBase.DOUBLE);
-    return returnval.doubleValue();
+    return ((Double) out.getValue(TAX_AMOUNT, i, TuxBase.DOUBLE)).doubleValue();
   }
 
   public final double getAPPLIED_CREDIT_AMT(int i) {
-    Double returnval=(Double) out.getValue(APPLIED_CREDIT_AMT, i, TuxBase.DOUBLE);
-    return returnval.doubleValue();
+    return ((Double) out.getValue(APPLIED_CREDIT_AMT, i, TuxBase.DOUBLE)).doubleValue();
   }
 
   public final String getBILL_CLOSE_DATE(int i) {
@@ -261,18 +255,15 @@ public class GetPendChargeCred extends TuxBase {
    * The TOT_ totals are single values read without an index, unlike the per-row amounts above.
    */
   public final double getTOT_AMT_CHG_CRD() {
-	  Double returnval=(Double) out.getValue(TOT_AMT_CHG_CRD, TuxBase.DOUBLE);
-	  return returnval.doubleValue();
+	  return ((Double) out.getValue(TOT_AMT_CHG_CRD, TuxBase.DOUBLE)).doubleValue();
   }
 
   public final double getTOT_APL_CRD_AMT_CHG_CRD() {
-	Double returnval=(Double) out.getValue(TOT_APL_CRD_AMT_CHG_CRD, TuxBase.DOUBLE);
-	return returnval.doubleValue();
+	return ((Double) out.getValue(TOT_APL_CRD_AMT_CHG_CRD, TuxBase.DOUBLE)).doubleValue();
   }
 
   public final double getTOT_AMT_CRD_TO_CHG() {
-	Double returnval=(Double) out.getValue(TOT_AMT_CRD_TO_CHG, TuxBase.DOUBLE);
-	return returnval.doubleValue();
+	return ((Double) out.getValue(TOT_AMT_CRD_TO_CHG, TuxBase.DOUBLE)).doubleValue();
   }
 
 }

@@ -120,80 +120,66 @@ public class GetSubBufByResAtr extends TuxBase
 	  **/    	  
 	  public final int getTOTALCOUNT() 
 	  { 
-		  // The local named in hides the inherited input buffer for the rest of this method. If
-		  // getValue returns null, unboxing throws NullPointerException.
-		  Integer in =(Integer)out.getValue(TOTALCOUNT,INTEGER);
-
-		  return in.intValue()   ; 
+		  // If getValue returns null, unboxing throws NullPointerException.
+		  return ((Integer)out.getValue(TOTALCOUNT,INTEGER)).intValue();
 		
 	  }
 
 	public final short getMOREROWS() {
 		// The SHORT token and the Short cast must agree, or the cast throws ClassCastException.
-		Short  value = (Short)out.getValue(MOREROWS, SHORT);
-		return value.shortValue();
+		return ((Short)out.getValue(MOREROWS, SHORT)).shortValue();
 	}
 
 	public final int getROWCOUNT() {
-		Integer  value = (Integer)out.getValue(ROWCOUNT, INTEGER);
-		return value.intValue();
+		return ((Integer)out.getValue(ROWCOUNT, INTEGER)).intValue();
 	}
 	
 	public final int getBAN(int inst) 
 	{
 		// inst is the occurrence index handed to getValue. The per-row getters below take it the
 		// same way.
-		Integer value = (Integer)out.getValue(BAN, inst, INTEGER);
-		return value.intValue();	
+		return ((Integer)out.getValue(BAN, inst, INTEGER)).intValue();	
 	}
 	
 	public final byte getBAN_STATUS(int inst)
 	{
-		Byte value = (Byte)out.getValue(BAN_STATUS, inst ,BYTE);
-		return value.byteValue();
+		return ((Byte)out.getValue(BAN_STATUS, inst ,BYTE)).byteValue();
 	}
 	
 	public final String getSUBSCRIBER_NO(int inst)
 	{
 		// String fields are passed through toUnicode before being returned.
-		String ret = (String)out.getValue(SUBSCRIBER_NO, inst, "");
-		return toUnicode(ret);
+		return toUnicode((String)out.getValue(SUBSCRIBER_NO, inst, ""));
 	}
 	  
 	public final int getSUBSCRIBER_ID(int inst) 
 	{
-			Integer value = (Integer)out.getValue(SUBSCRIBER_ID, inst, INTEGER);
-			return value.intValue();	
+			return ((Integer)out.getValue(SUBSCRIBER_ID, inst, INTEGER)).intValue();	
 	}
 	  
 	public final byte getSUB_STATUS(int inst)
 	{
-			Byte value = (Byte)out.getValue(SUB_STATUS, inst ,BYTE);
-			return value.byteValue();
+			return ((Byte)out.getValue(SUB_STATUS, inst ,BYTE)).byteValue();
 	}
 	
 	public final int getDEFAULT_UC_BEN(int inst) 
 	{
-			Integer value = (Integer)out.getValue(DEFAULT_UC_BEN, inst, INTEGER);
-			return value.intValue();	
+			return ((Integer)out.getValue(DEFAULT_UC_BEN, inst, INTEGER)).intValue();	
 	}
 	
 	public final int getDEFAULT_OC_BEN(int inst) 
 	{
-			Integer value = (Integer)out.getValue(DEFAULT_OC_BEN, inst, INTEGER);
-			return value.intValue();	
+			return ((Integer)out.getValue(DEFAULT_OC_BEN, inst, INTEGER)).intValue();	
 	}
 	  
 	public final int getDEFAULT_RC_BEN(int inst) 
 	{
-			Integer value = (Integer)out.getValue(DEFAULT_RC_BEN, inst, INTEGER);
-			return value.intValue();	
+			return ((Integer)out.getValue(DEFAULT_RC_BEN, inst, INTEGER)).intValue();	
 	}
 	  
 	public final String getLG_TYPE(int inst) 
 	{
-		String ret = (String)out.getValue(LG_TYPE, inst, "");
-		return toUnicode(ret);
+		return toUnicode((String)out.getValue(LG_TYPE, inst, ""));
 	}
 
 	}

@@ -117,8 +117,7 @@ public class GetSubContractInfo extends TuxBase
 	{
 		// This is the only numeric output. SHORT and the Short cast must agree, and a null result
 		// fails on unboxing.
-		Short value = (Short) out.getValue(CNTRCT_NUM_OF_CTNS, SHORT);
-		return value.shortValue();
+		return ((Short) out.getValue(CNTRCT_NUM_OF_CTNS, SHORT)).shortValue();
 	}
 	
 	public final String getREGISTRATION_DATE() 

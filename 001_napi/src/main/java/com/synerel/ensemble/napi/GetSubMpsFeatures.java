@@ -64,58 +64,49 @@ public class GetSubMpsFeatures extends TuxBase
 	{
 		// A single value, read without inst. Unboxing throws NullPointerException if getValue
 		// returns null.
-		Integer  value = (Integer)out.getValue(ROWCOUNT, INTEGER);
-		return value.intValue();
+		return ((Integer)out.getValue(ROWCOUNT, INTEGER)).intValue();
 	}
 	
 	public final String getSOC(int inst)
 	{
-		String ret = (String)out.getValue(SOC, inst, "");
-		return toUnicode(ret);
+		return toUnicode((String)out.getValue(SOC, inst, ""));
 	}
 	
 	
 	public final int getSOC_SEQ_NO(int inst) {
 		// The INTEGER token and the Integer cast must match the field's stored type, or the cast
 		// fails.
-		Integer  value = (Integer)out.getValue(SOC_SEQ_NO, inst, INTEGER);
-		return value.intValue();
+		return ((Integer)out.getValue(SOC_SEQ_NO, inst, INTEGER)).intValue();
 	}
 	
 	public final int getSERVICE_FTR_SEQ_NO(int inst) {
-			Integer  value = (Integer)out.getValue(SERVICE_FTR_SEQ_NO, inst, INTEGER);
-			return value.intValue();
+			return ((Integer)out.getValue(SERVICE_FTR_SEQ_NO, inst, INTEGER)).intValue();
 	}
 
 	public final String getFEATURE_CODE(int inst)
 	{
-		String ret = (String)out.getValue(FEATURE_CODE, inst, "");
-		return toUnicode(ret);
+		return toUnicode((String)out.getValue(FEATURE_CODE, inst, ""));
 	}
 	
 	public final String getFEATURE_DESC(int inst)
 	{
-		String ret = (String)out.getValue(FEATURE_DESC, inst, "");
-		return toUnicode(ret);
+		return toUnicode((String)out.getValue(FEATURE_DESC, inst, ""));
 	}
 	
 	public final String getFTR_EFFECTIVE_DATE(int inst)
 	{
-		String ret = (String)out.getValue(FTR_EFFECTIVE_DATE, inst, "");
-		return toUnicode(ret);
+		return toUnicode((String)out.getValue(FTR_EFFECTIVE_DATE, inst, ""));
 	}
 		
 	  public final String getFTR_EXPIRATION_DATE(int inst)
 	  {
-		String ret = (String)out.getValue(FTR_EXPIRATION_DATE, inst, "");
-		return toUnicode(ret);
+		return toUnicode((String)out.getValue(FTR_EXPIRATION_DATE, inst, ""));
 	  }
 		
 	  public final byte getFEATURE_CLASS(int inst)
 	  {
 		// FEATURE_CLASS is read as a signed byte, unlike the string feature fields.
-		Byte  value = (Byte)out.getValue(FEATURE_CLASS, inst, BYTE);
-		return value.byteValue();
+		return ((Byte)out.getValue(FEATURE_CLASS, inst, BYTE)).byteValue();
 	  }
 
 	}

@@ -73,40 +73,34 @@ public class GetSubSuspensions extends TuxBase
   /* getter methods */
   public final int getROWCOUNT() 
   {
-	Integer  value = (Integer)out.getValue(ROWCOUNT, INTEGER);
-	return value.intValue();
+	return ((Integer)out.getValue(ROWCOUNT, INTEGER)).intValue();
   }
  
   public final int getBAN(int inst)
   {
-	 Integer value = (Integer)out.getValue(BAN, inst, INTEGER);
-	 return value.intValue();
+	 return ((Integer)out.getValue(BAN, inst, INTEGER)).intValue();
   }
   
   public final String getSUBSCRIBER_NO(int inst)
   {	
-	String ret = (String)out.getValue(SUBSCRIBER_NO, inst ,"");
-	return toUnicode(ret);
+	return toUnicode((String)out.getValue(SUBSCRIBER_NO, inst ,""));
   }
   
 
   public final String getREASON_CODE(int inst)
   {
-		String ret = (String)out.getValue(REASON_CODE, inst, "");
-		return toUnicode(ret);
+		return toUnicode((String)out.getValue(REASON_CODE, inst, ""));
   }	  
 
   public final String getEFFECTIVE_DATE_TIME(int inst)
   {
-	  String ret = (String)out.getValue(EFFECTIVE_DATE_TIME, inst, "");
-	  return toUnicode(ret);
+	  return toUnicode((String)out.getValue(EFFECTIVE_DATE_TIME, inst, ""));
   }
   
 
   public final String getEXPIRATION_DATE_TIME(int inst) 
   {
-	  String ret = (String)out.getValue(EXPIRATION_DATE_TIME, inst, "");
-	  return toUnicode(ret);
+	  return toUnicode((String)out.getValue(EXPIRATION_DATE_TIME, inst, ""));
   }
   
   /**
@@ -114,8 +108,7 @@ public class GetSubSuspensions extends TuxBase
    */
   public final byte getEXPIRABLE_IND(int inst) 
   {
-	  Byte value = (Byte)out.getValue(EXPIRABLE_IND, inst ,BYTE);
-	  return value.byteValue();
+	  return ((Byte)out.getValue(EXPIRABLE_IND, inst ,BYTE)).byteValue();
   }
  	    
 }

@@ -107,8 +107,7 @@ public class GetSubscriberFeatureParams extends TuxBase {
 
 		public final int getBUFFERSIZE() {
 			// Unboxing throws NullPointerException if getValue returns null for this field.
-			Integer value = (Integer) out.getValue(BUFFERSIZE, INTEGER);
-			return value.intValue();
+			return ((Integer) out.getValue(BUFFERSIZE, INTEGER)).intValue();
 		}
 
 		/**
@@ -117,8 +116,7 @@ public class GetSubscriberFeatureParams extends TuxBase {
 		 * @return Integer
 		 */
 		public final int getROWCOUNT() {
-			Integer value = (Integer) out.getValue(ROWCOUNT, INTEGER);
-			return value.intValue();
+			return ((Integer) out.getValue(ROWCOUNT, INTEGER)).intValue();
 		}
 
 		/**
@@ -140,8 +138,7 @@ public class GetSubscriberFeatureParams extends TuxBase {
 		public final String getPARAM_CODE(int inst) {
 			// inst is the occurrence index passed through to getValue, and the result goes through
 			// toUnicode.
-			String ret = (String) out.getValue(PARAM_CODE,  inst, "");
-			return toUnicode(ret);
+			return toUnicode((String) out.getValue(PARAM_CODE,  inst, ""));
 		}
 
 		/**
@@ -150,8 +147,7 @@ public class GetSubscriberFeatureParams extends TuxBase {
 		 * @return String
 		 */
 		public final String getPARAM_VALUE(int inst) {
-			String ret = (String) out.getValue(PARAM_VALUE, inst, "");
-			return toUnicode(ret);
+			return toUnicode((String) out.getValue(PARAM_VALUE, inst, ""));
 		}
 
 		/**
@@ -161,8 +157,7 @@ public class GetSubscriberFeatureParams extends TuxBase {
 		 */
 		public final String getFTR_EFFECTIVE_DATE(int inst) {
 			// Dates are returned as strings. Nothing here parses or checks them.
-			String ret = (String) out.getValue(FTR_EFFECTIVE_DATE, inst, "");
-			return toUnicode(ret);
+			return toUnicode((String) out.getValue(FTR_EFFECTIVE_DATE, inst, ""));
 		}
 
 		/**
@@ -171,7 +166,6 @@ public class GetSubscriberFeatureParams extends TuxBase {
 		 * @return String
 		 */
 		public final String getFTR_EXPIRATION_DATE(int inst) {
-			String ret = (String) out.getValue(FTR_EXPIRATION_DATE, inst, "");
-			return toUnicode(ret);
+			return toUnicode((String) out.getValue(FTR_EXPIRATION_DATE, inst, ""));
 		}
 	}

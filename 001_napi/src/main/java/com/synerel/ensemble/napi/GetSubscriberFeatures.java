@@ -69,73 +69,63 @@ public class GetSubscriberFeatures extends TuxBase
 
   public final int getBUFFERSIZE() 
   {
-		Integer value = (Integer)out.getValue(BUFFERSIZE, INTEGER);
-		return value.intValue();	
+		return ((Integer)out.getValue(BUFFERSIZE, INTEGER)).intValue();	
   }
 
 
   public final int getROWCOUNT() 
   {
-		Integer value = (Integer)out.getValue(ROWCOUNT, INTEGER);
-		return value.intValue();	
+		return ((Integer)out.getValue(ROWCOUNT, INTEGER)).intValue();	
   }
 
   
   public final int getSNAPISUBFTR_VBUFFROWCOUNT() 
   {
 	// Unboxing throws NullPointerException if getValue returns null.
-	Integer value = (Integer)out.getValue(SNAPISUBFTR_VBUFFROWCOUNT, INTEGER);
-		return value.intValue();
+		return ((Integer)out.getValue(SNAPISUBFTR_VBUFFROWCOUNT, INTEGER)).intValue();
   }
 
  
   public final String getFEATURE_CODE(int inst)
   {
-	String ret = (String)out.getValue(FEATURE_CODE, inst, "");
-	return toUnicode(ret);
+	return toUnicode((String)out.getValue(FEATURE_CODE, inst, ""));
   }
   
 
   public final String getFEATURE_DESC(int inst)
   {
-	String ret = (String)out.getValue(FEATURE_DESC, inst, "");
-	return toUnicode(ret);
+	return toUnicode((String)out.getValue(FEATURE_DESC, inst, ""));
   }
  
   
   public final String getSOC(int inst)
   {
-	String ret = (String)out.getValue(SOC, inst, "");
-	return toUnicode(ret);
+	return toUnicode((String)out.getValue(SOC, inst, ""));
   }
   
   
   public final String getFTR_EFFECTIVE_DATE(int inst)
   {
-	String ret = (String)out.getValue(FTR_EFFECTIVE_DATE, inst, "");
-	return toUnicode(ret);
+	return toUnicode((String)out.getValue(FTR_EFFECTIVE_DATE, inst, ""));
   }
   
 
   public final String getFTR_EXPIRATION_DATE(int inst)
   {
-	String ret = (String)out.getValue(FTR_EXPIRATION_DATE, inst, "");
-	return toUnicode(ret);
+	return toUnicode((String)out.getValue(FTR_EXPIRATION_DATE, inst, ""));
   }
   
 
   public final byte getFEATURE_CLASS(int inst)
   {
 	// FEATURE_CLASS is read as a signed byte. The BYTE token and the Byte cast must agree.
-	Byte  value = (Byte)out.getValue(FEATURE_CLASS, inst, BYTE);
-	return value.byteValue();
+	return ((Byte)out.getValue(FEATURE_CLASS, inst, BYTE)).byteValue();
   }
 
   
   public final String getBASE_FEATURE_CODE(int inst)
   {
 	// BASE_FEATURE_CODE goes through toUnicode like the other string fields.
-	String ret = (String)out.getValue(BASE_FEATURE_CODE, inst, "");
-	return toUnicode(ret);
+	return toUnicode((String)out.getValue(BASE_FEATURE_CODE, inst, ""));
   } 
 }

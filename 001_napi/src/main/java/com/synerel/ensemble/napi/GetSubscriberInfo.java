@@ -50,8 +50,7 @@ public class GetSubscriberInfo extends TuxBase {
 	 * @return Integer
 	 */
 	public final int getBAN() {
-		Integer value = (Integer) out.getValue(BAN, INTEGER);
-		return value.intValue();
+		return ((Integer) out.getValue(BAN, INTEGER)).intValue();
 	}
 
 	public final String getMARKETCODE() {
@@ -76,8 +75,7 @@ public class GetSubscriberInfo extends TuxBase {
 
 	public final byte getCUR_CODE() {
 		// CUR_CODE is the only byte output. A null from getValue fails on unboxing.
-		Byte value = (Byte) out.getValue(CUR_CODE, BYTE);
-		return value.byteValue();
+		return ((Byte) out.getValue(CUR_CODE, BYTE)).byteValue();
 	}
 
 	public final String getLOGICAL_SWICH() {
@@ -89,8 +87,7 @@ public class GetSubscriberInfo extends TuxBase {
 	}
 
 	public final int getSDP_ARR_ROWCOUNT() {
-		Integer value = (Integer) out.getValue(SDP_ARR_ROWCOUNT, INTEGER);
-		return value.intValue();
+		return ((Integer) out.getValue(SDP_ARR_ROWCOUNT, INTEGER)).intValue();
 	}
 
 	public final String getSOC_DP_CD(int index) {

@@ -16,8 +16,7 @@ public class GetSuperxUserByCard extends TuxBase {
 	public GetSuperxUserByCard(int session_id)
     {
 			super();
-			int _session_id = session_id;
-			setSESSION_ID(_session_id);
+			setSESSION_ID(session_id);
     }
 	public final String  getServiceName() {return "csGtSupxUsCrd00";}
 

@@ -20,8 +20,7 @@ public class GetSuperxUserBySub extends TuxBase {
     public GetSuperxUserBySub(int session_id)
     {
         super();
-        int _session_id = session_id;
-        setSESSION_ID(_session_id);
+        setSESSION_ID(session_id);
     }
 
   public final String  getServiceName() {

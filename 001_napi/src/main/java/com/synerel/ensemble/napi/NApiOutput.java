@@ -474,32 +474,26 @@ public class NApiOutput {
 	 * These overloads return a fixed name chosen by the argument's static type.
 	 */
 	private String getParamType(double i) {
-		String paramType="double";
-		return paramType;
+		return "double";
 	}
 	private String getParamType(float i) {
-		String paramType="float";
-		return paramType;
+		return "float";
 	}
 	
 	private String getParamType(long i) {
-		String paramType="long";
-		return paramType;
+		return "long";
 	}
  	
 	private String getParamType(int i) {
-		String paramType="int";
-		return paramType;
+		return "int";
 	}
 	
 	private String getParamType(short i) {
-		String paramType="short";
-		return paramType;
+		return "short";
 	}
 	
 	private String getParamType(byte i) {
-		String paramType="byte";
-		return paramType;
+		return "byte";
 	}
 	
 	

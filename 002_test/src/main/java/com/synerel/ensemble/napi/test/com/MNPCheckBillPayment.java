@@ -1,7 +1,6 @@
 package com.synerel.ensemble.napi.test.com;
 
 import com.jacob.activeX.ActiveXComponent;
-import com.jacob.com.Variant;
 
 /**
  * Wraps the Napi.MNPCheckBillPayment COM object. Each setter and getter passes the COM member name
@@ -36,8 +35,7 @@ public class MNPCheckBillPayment extends _NapiBase implements
 	@Override
 	public byte getCOLLECTION() {
 		// The COM result is read as a byte to match the byte return type.
-		Variant RES = invoke("getCOLLECTION");
-		return RES.getByte();
+		return invoke("getCOLLECTION").getByte();
 	}
 
 	@Override

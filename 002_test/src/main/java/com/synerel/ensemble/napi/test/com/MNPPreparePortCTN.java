@@ -1,7 +1,6 @@
 package com.synerel.ensemble.napi.test.com;
 
 import com.jacob.activeX.ActiveXComponent;
-import com.jacob.com.Variant;
 
 /**
  * Wraps Napi.MNPPreparePortCTN. The setters supply the port request and the getters read values
@@ -63,27 +62,23 @@ public class MNPPreparePortCTN extends _NapiBase implements
 	@Override
 	public int getBAN() {
 		// BAN and BEN are read back as ints.
-		Variant RES = invoke("getBAN");
-		return RES.getInt();
+		return invoke("getBAN").getInt();
 	}
 
 	@Override
 	public int getBEN() {
-		Variant RES = invoke("getBEN");
-		return RES.getInt();
+		return invoke("getBEN").getInt();
 	}
 
 	@Override
 	public String getACCTTP() {
 		// ACCTTP and ROUTINGNO are read back as strings.
-		Variant RES = invoke("getACCTTP");
-		return RES.getString();
+		return invoke("getACCTTP").getString();
 	}
 
 	@Override
 	public String getROUTINGNO() {
-		Variant RES = invoke("getROUTINGNO");
-		return RES.getString();
+		return invoke("getROUTINGNO").getString();
 	}
 
 }

@@ -82,8 +82,7 @@ public class NewAgreement extends _NapiBase implements
 	@Override
 	public int getAGREEMENT_ID() {
 		// AGREEMENT_ID is read back as an int.
-		Variant res = invoke("getAGREEMENT_ID");
-		return res.getInt();
+		return invoke("getAGREEMENT_ID").getInt();
 	}
 
 }

@@ -1,7 +1,6 @@
 package com.synerel.ensemble.napi.test.com;
 
 import com.jacob.activeX.ActiveXComponent;
-import com.jacob.com.Variant;
 
 /**
  * Wraps Napi.OverideAgingImsi. It sets IMSI_T and reads MSISDN_T back as a string.
@@ -28,8 +27,7 @@ public class OverideAgingImsi extends _NapiBase implements
 
 	@Override
 	public String getMSISDN_T() {
-		Variant RES = invoke("getMSISDN_T");
-		return RES.getString();
+		return invoke("getMSISDN_T").getString();
 	}
 
 }

@@ -1,7 +1,6 @@
 package com.synerel.ensemble.napi.test.com;
 
 import com.jacob.activeX.ActiveXComponent;
-import com.jacob.com.Variant;
 
 /**
  * Wraps Napi.PLEActivation. Inputs are scalar setters, and values come back as a row count plus
@@ -77,15 +76,13 @@ public class PLEActivation extends _NapiBase implements
 
 	@Override
 	public int getERR_ROWCOUNT() {
-		Variant res = invoke("getERR_ROWCOUNT");
-		return res.getInt();
+		return invoke("getERR_ROWCOUNT").getInt();
 	}
 
 	@Override
 	public String getSIM(int index) {
 		// The index is passed as the argument of the COM call. Its range is not checked here.
-		Variant res = invoke("getSIM", index);
-		return res.getString();
+		return invoke("getSIM", index).getString();
 	}
 
 }

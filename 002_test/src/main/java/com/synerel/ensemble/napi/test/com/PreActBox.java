@@ -1,7 +1,6 @@
 package com.synerel.ensemble.napi.test.com;
 
 import com.jacob.activeX.ActiveXComponent;
-import com.jacob.com.Variant;
 
 /**
  * Wraps Napi.PreActBox. It sets SUBNO and reads BAN and SUBSCRIBER_ID back as ints.
@@ -28,14 +27,12 @@ public class PreActBox extends _NapiBase implements
 
 	@Override
 	public int getBAN() {
-		Variant RES = invoke("getBAN");
-		return RES.getInt();
+		return invoke("getBAN").getInt();
 	}
 
 	@Override
 	public int getSUBSCRIBER_ID() {
-		Variant RES = invoke("getSUBSCRIBER_ID");
-		return RES.getInt();
+		return invoke("getSUBSCRIBER_ID").getInt();
 	}
 
 }

@@ -34,8 +34,7 @@ public abstract class _NapiBase implements com.synerel.ensemble.napi.test._NapiB
 	}
 
 	protected final Variant invoke(String method) {
-		Variant v = obj.invoke(method);
-		return v;
+		return obj.invoke(method);
 	}
 
 	/**
@@ -43,13 +42,11 @@ public abstract class _NapiBase implements com.synerel.ensemble.napi.test._NapiB
 	 * Variants in the array that obj.invoke takes.
 	 */
 	private Variant invoke(String method, Variant arg) {
-		Variant v = obj.invoke(method, new Variant[]{arg});
-		return v;
+		return obj.invoke(method, new Variant[]{arg});
 	}
 	
 	private Variant invoke(String method, Variant arg1,Variant arg2) {
-		Variant v = obj.invoke(method, new Variant[]{arg1,arg2});
-		return v;
+		return obj.invoke(method, new Variant[]{arg1,arg2});
 	}
 	/**
 	 * This is private, so a subclass call with a byte never reaches it. The byte widens to int and
@@ -160,20 +157,16 @@ public abstract class _NapiBase implements com.synerel.ensemble.napi.test._NapiB
 	}
 	protected long longGet(String method){
 		
-		Variant v = invoke(method);
-		return v.getLong();		
+		return invoke(method).getLong();		
 	}
 	protected long longGet(String method,int i){
-		Variant v = invoke(method, new Variant(i));
-		return v.getLong();		
+		return invoke(method, new Variant(i)).getLong();		
 	}
 	protected double doubleGet(String method){
-		Variant v = invoke(method);
-		return v.getDouble();	
+		return invoke(method).getDouble();	
 	}
 	protected double doubleGet(String method, int i){
-		Variant v = invoke(method, new Variant(i));
-		return v.getDouble();	
+		return invoke(method, new Variant(i)).getDouble();	
 	}
 
 }
