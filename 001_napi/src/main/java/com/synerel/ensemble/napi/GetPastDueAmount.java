@@ -24,13 +24,13 @@ public class GetPastDueAmount extends TuxBase {
   }
 
   //  Input Setters
-  public final void setSOURCE_ID(String sRC_IND) {
+  public final void setSOURCE_ID(String sOURCE_ID) {
     // new String throws NullPointerException on a null argument, so a null source id fails here.
-    in.setValue(SOURCE_ID, new String(sRC_IND));
+    in.setValue(SOURCE_ID, new String(sOURCE_ID));
   }
 
-  public final void setBAN(int bAN_IND) {
-    in.setValue(BAN, new Integer(bAN_IND));
+  public final void setBAN(int bAN) {
+    in.setValue(BAN, new Integer(bAN));
   }
 
   public final void setVENDOR_ID(String vENDOR_ID) {
