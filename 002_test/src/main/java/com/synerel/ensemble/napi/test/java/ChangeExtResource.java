@@ -64,9 +64,9 @@ public class ChangeExtResource extends _NapiBase implements com.synerel.ensemble
   /**
    * Takes a single int with no row index and forwards it as-is.
    */
-  public void setROW_COUNT(int i)
+  public void setROW_COUNT(int value)
   {
-    ((com.synerel.ensemble.napi.ChangeExtResource)obj).setROW_COUNT(i);
+    ((com.synerel.ensemble.napi.ChangeExtResource)obj).setROW_COUNT(value);
   }
 
   /**

@@ -9,14 +9,13 @@ package com.synerel.ensemble.napi.test.java;
 public class CreateRateRerateEvent extends _NapiBase implements com.synerel.ensemble.napi.test.CreateRateRerateEvent  {
 
 	/**
-	 * The port is handed unchanged to the wrapped event. This class does not check its range or
-	 * whether anything answers on it.
+	 * The session id is handed unchanged to the wrapped event. This class does not check it.
 	 */
-	public CreateRateRerateEvent(int port ) {
+	public CreateRateRerateEvent(int sessionId ) {
 
 		// Every cast below relies on this assignment, because obj is only set here in this class.
 		// Create the wrapped object before calling any setter or getter.
-		obj = new com.synerel.ensemble.napi.CreateRateRerateEvent(port);
+		obj = new com.synerel.ensemble.napi.CreateRateRerateEvent(sessionId);
 		
 	}
 	

@@ -8,13 +8,13 @@ package com.synerel.ensemble.napi.test.java;
 public class FacGetChargeInfo extends _NapiBase 
 		implements com.synerel.ensemble.napi.test.FacGetChargeInfo 
 {
-	public FacGetChargeInfo(int debugLevel)
+	public FacGetChargeInfo(int sessionId)
 	{
 		super();
 		// Anything the base constructor runs happens before this assignment. Every method below
 		// casts obj to this exact type, so any other object in obj makes each call throw
 		// ClassCastException.
-		obj=new com.synerel.ensemble.napi.FacGetChargeInfo(debugLevel);
+		obj=new com.synerel.ensemble.napi.FacGetChargeInfo(sessionId);
 	}
  
 	public void setSESSION_ID(int input)

@@ -7,12 +7,12 @@ package com.synerel.ensemble.napi.test.java;
 public class FacGetContrOffer extends _NapiBase 
 		implements com.synerel.ensemble.napi.test.FacGetContrOffer 
 {
-	public FacGetContrOffer(int debugLevel)
+	public FacGetContrOffer(int sessionId)
 	{
 		super();
 		// This is set after super() returns. The casts below need obj to stay this concrete type,
 		// or each call throws ClassCastException.
-		obj=new com.synerel.ensemble.napi.FacGetContrOffer(debugLevel);
+		obj=new com.synerel.ensemble.napi.FacGetContrOffer(sessionId);
 	}
  
 	public void setSESSION_ID(int input)

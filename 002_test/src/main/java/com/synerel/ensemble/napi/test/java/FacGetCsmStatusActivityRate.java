@@ -7,10 +7,10 @@ package com.synerel.ensemble.napi.test.java;
 public class FacGetCsmStatusActivityRate extends _NapiBase 
 		implements com.synerel.ensemble.napi.test.FacGetCsmStatusActivityRate 
 {
-	public FacGetCsmStatusActivityRate(int debugLevel)
+	public FacGetCsmStatusActivityRate(int sessionId)
 	{
 		super();
-		obj=new com.synerel.ensemble.napi.FacGetCsmStatusActivityRate(debugLevel);
+		obj=new com.synerel.ensemble.napi.FacGetCsmStatusActivityRate(sessionId);
 	}
  
 	public void setSESSION_ID(int input)

@@ -7,10 +7,10 @@ package com.synerel.ensemble.napi.test.java;
 public class FacGetDealerProfile extends _NapiBase 
 		implements com.synerel.ensemble.napi.test.FacGetDealerProfile 
 {
-	public FacGetDealerProfile(int debugLevel)
+	public FacGetDealerProfile(int sessionId)
 	{
 		super();
-		obj=new com.synerel.ensemble.napi.FacGetDealerProfile(debugLevel);
+		obj=new com.synerel.ensemble.napi.FacGetDealerProfile(sessionId);
 	}
  
 	public void setSESSION_ID(int input)

@@ -7,10 +7,10 @@ package com.synerel.ensemble.napi.test.java;
 public class FacGetEnsUser extends _NapiBase 
 		implements com.synerel.ensemble.napi.test.FacGetEnsUser 
 {
-	public FacGetEnsUser(int debugLevel)
+	public FacGetEnsUser(int sessionId)
 	{
 		super();
-		obj=new com.synerel.ensemble.napi.FacGetEnsUser(debugLevel);
+		obj=new com.synerel.ensemble.napi.FacGetEnsUser(sessionId);
 	}
  
 	public void setSESSION_ID(int input)

@@ -7,10 +7,10 @@ package com.synerel.ensemble.napi.test.java;
 public class FacGetFtrParameterValues extends _NapiBase 
 		implements com.synerel.ensemble.napi.test.FacGetFtrParameterValues 
 {
-	public FacGetFtrParameterValues(int debugLevel)
+	public FacGetFtrParameterValues(int sessionId)
 	{
 		super();
-		obj=new com.synerel.ensemble.napi.FacGetFtrParameterValues(debugLevel);
+		obj=new com.synerel.ensemble.napi.FacGetFtrParameterValues(sessionId);
 	}
  
 	public void setSESSION_ID(int input)

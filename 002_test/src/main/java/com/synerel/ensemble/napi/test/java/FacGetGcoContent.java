@@ -6,10 +6,10 @@ package com.synerel.ensemble.napi.test.java;
 public class FacGetGcoContent extends _NapiBase 
 		implements com.synerel.ensemble.napi.test.FacGetGcoContent 
 {
-	public FacGetGcoContent(int debugLevel)
+	public FacGetGcoContent(int sessionId)
 	{
 		super();
-		obj=new com.synerel.ensemble.napi.FacGetGcoContent(debugLevel);
+		obj=new com.synerel.ensemble.napi.FacGetGcoContent(sessionId);
 	}
  
 	public void setSESSION_ID(int input)

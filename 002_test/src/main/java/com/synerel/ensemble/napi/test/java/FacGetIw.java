@@ -7,10 +7,10 @@ package com.synerel.ensemble.napi.test.java;
 public class FacGetIw extends _NapiBase 
 		implements com.synerel.ensemble.napi.test.FacGetIw 
 {
-	public FacGetIw(int debugLevel)
+	public FacGetIw(int sessionId)
 	{
 		super();
-		obj=new com.synerel.ensemble.napi.FacGetIw(debugLevel);
+		obj=new com.synerel.ensemble.napi.FacGetIw(sessionId);
 	}
  
 	public void setSESSION_ID(int input)

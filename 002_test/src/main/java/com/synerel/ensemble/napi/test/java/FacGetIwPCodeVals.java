@@ -7,10 +7,10 @@ package com.synerel.ensemble.napi.test.java;
 public class FacGetIwPCodeVals extends _NapiBase 
 		implements com.synerel.ensemble.napi.test.FacGetIwPCodeVals 
 {
-	public FacGetIwPCodeVals(int debugLevel)
+	public FacGetIwPCodeVals(int sessionId)
 	{
 		super();
-		obj=new com.synerel.ensemble.napi.FacGetIwPCodeVals(debugLevel);
+		obj=new com.synerel.ensemble.napi.FacGetIwPCodeVals(sessionId);
 	}
  
 	public void setSESSION_ID(int input)

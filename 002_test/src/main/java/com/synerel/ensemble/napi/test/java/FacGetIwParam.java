@@ -6,10 +6,10 @@ package com.synerel.ensemble.napi.test.java;
  */
 public class FacGetIwParam extends _NapiBase implements com.synerel.ensemble.napi.test.FacGetIwParam {
 
-	public FacGetIwParam(int loggedOnUserId) {
+	public FacGetIwParam(int sessionId) {
 		// obj must stay this concrete type. Every method below casts it and would throw
 		// ClassCastException otherwise.
-		obj = new com.synerel.ensemble.napi.FacGetIwParam(loggedOnUserId);
+		obj = new com.synerel.ensemble.napi.FacGetIwParam(sessionId);
 	}
 
 	public void setSESSION_ID(int value) {

@@ -6,8 +6,8 @@ package com.synerel.ensemble.napi.test.java;
  */
 public class FacGetIwValidValues extends _NapiBase implements com.synerel.ensemble.napi.test.FacGetIwValidValues {
 
-	public FacGetIwValidValues(int loggedOnUserId) {
-		obj = new com.synerel.ensemble.napi.FacGetIwValidValues(loggedOnUserId);
+	public FacGetIwValidValues(int sessionId) {
+		obj = new com.synerel.ensemble.napi.FacGetIwValidValues(sessionId);
 	}
 
 	public void setSESSION_ID(int value) {

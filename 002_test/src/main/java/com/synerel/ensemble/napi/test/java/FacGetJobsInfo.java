@@ -6,8 +6,8 @@ package com.synerel.ensemble.napi.test.java;
  */
 public class FacGetJobsInfo extends _NapiBase implements com.synerel.ensemble.napi.test.FacGetJobsInfo {
 
-	public FacGetJobsInfo(int loggedOnUserId) {
-		obj = new com.synerel.ensemble.napi.FacGetJobsInfo(loggedOnUserId);
+	public FacGetJobsInfo(int sessionId) {
+		obj = new com.synerel.ensemble.napi.FacGetJobsInfo(sessionId);
 	}
 
 	public void setSESSION_ID(int value) {

@@ -6,8 +6,8 @@ package com.synerel.ensemble.napi.test.java;
  */
 public class FacGetMinRegDate extends _NapiBase implements com.synerel.ensemble.napi.test.FacGetMinRegDate {
 
-	public FacGetMinRegDate(int loggedOnUserId) {
-		obj = new com.synerel.ensemble.napi.FacGetMinRegDate(loggedOnUserId);
+	public FacGetMinRegDate(int sessionId) {
+		obj = new com.synerel.ensemble.napi.FacGetMinRegDate(sessionId);
 	}
 
 	public void setSESSION_ID(int value) {

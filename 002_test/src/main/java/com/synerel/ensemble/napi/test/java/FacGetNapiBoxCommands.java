@@ -6,8 +6,8 @@ package com.synerel.ensemble.napi.test.java;
  */
 public class FacGetNapiBoxCommands extends _NapiBase implements com.synerel.ensemble.napi.test.FacGetNapiBoxCommands {
 
-	public FacGetNapiBoxCommands(int loggedOnUserId) {
-		obj = new com.synerel.ensemble.napi.FacGetNapiBoxCommands(loggedOnUserId);
+	public FacGetNapiBoxCommands(int sessionId) {
+		obj = new com.synerel.ensemble.napi.FacGetNapiBoxCommands(sessionId);
 	}
 
 	public void setSESSION_ID(int value) {

@@ -6,8 +6,8 @@ package com.synerel.ensemble.napi.test.java;
  */
 public class FacGetPPFutureChange extends _NapiBase implements com.synerel.ensemble.napi.test.FacGetPPFutureChange {
 
-	public FacGetPPFutureChange(int loggedOnUserId) {
-		obj = new com.synerel.ensemble.napi.FacGetPPFutureChange(loggedOnUserId);
+	public FacGetPPFutureChange(int sessionId) {
+		obj = new com.synerel.ensemble.napi.FacGetPPFutureChange(sessionId);
 	}
 
 	public void setSESSION_ID(int value) {

@@ -6,8 +6,8 @@ package com.synerel.ensemble.napi.test.java;
  */
 public class FacGetPendingContracts extends _NapiBase implements com.synerel.ensemble.napi.test.FacGetPendingContracts {
 
-	public FacGetPendingContracts(int loggedOnUserId) {
-		obj = new com.synerel.ensemble.napi.FacGetPendingContracts(loggedOnUserId);
+	public FacGetPendingContracts(int sessionId) {
+		obj = new com.synerel.ensemble.napi.FacGetPendingContracts(sessionId);
 	}
 
 	public void setSESSION_ID(int value) {

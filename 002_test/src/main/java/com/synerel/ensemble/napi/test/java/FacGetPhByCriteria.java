@@ -6,8 +6,8 @@ package com.synerel.ensemble.napi.test.java;
  */
 public class FacGetPhByCriteria extends _NapiBase implements com.synerel.ensemble.napi.test.FacGetPhByCriteria {
 
-	public FacGetPhByCriteria(int loggedOnUserId) {
-		obj = new com.synerel.ensemble.napi.FacGetPhByCriteria(loggedOnUserId);
+	public FacGetPhByCriteria(int sessionId) {
+		obj = new com.synerel.ensemble.napi.FacGetPhByCriteria(sessionId);
 	}
 
 	public void setSESSION_ID(int value) {

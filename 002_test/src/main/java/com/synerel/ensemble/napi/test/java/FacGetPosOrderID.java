@@ -5,8 +5,8 @@ package com.synerel.ensemble.napi.test.java;
  */
 public class FacGetPosOrderID extends _NapiBase implements com.synerel.ensemble.napi.test.FacGetPosOrderID {
 
-	public FacGetPosOrderID(int loggedOnUserId) {
-		obj = new com.synerel.ensemble.napi.FacGetPosOrderID(loggedOnUserId);
+	public FacGetPosOrderID(int sessionId) {
+		obj = new com.synerel.ensemble.napi.FacGetPosOrderID(sessionId);
 	}
 
 	public void setSESSION_ID(int value) {

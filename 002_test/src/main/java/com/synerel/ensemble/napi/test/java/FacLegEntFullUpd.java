@@ -39,36 +39,36 @@ public class FacLegEntFullUpd extends _NapiBase implements com.synerel.ensemble.
     public void setLE_NAME(String value) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setLE_NAME(value); }
     public void setCUSTOMER_ID(int value) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setCUSTOMER_ID(value); }
     /**
-     * Person rows are picked by the indexesOfRows argument of the setters that follow. This
+     * Person rows are picked by the row argument of the setters that follow. This
      * wrapper passes the count and each index through unchecked and never compares one with the
      * other.
      */
     public void setPERSONS_ROWCOUNT(int value) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setPERSONS_ROWCOUNT(value); }
-    public void setPERSON_ROLE(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setPERSON_ROLE(value, indexesOfRows); }
-    public void setCITIZENSHIP(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setCITIZENSHIP(value, indexesOfRows); }
-    public void setDOC_NO(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setDOC_NO(value, indexesOfRows); }
+    public void setPERSON_ROLE(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setPERSON_ROLE(value, row); }
+    public void setCITIZENSHIP(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setCITIZENSHIP(value, row); }
+    public void setDOC_NO(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setDOC_NO(value, row); }
     /**
      * Row setters taking short or byte also need an explicit cast from int, for example
      * setDOC_TYPE((short) 2, 0).
      */
-    public void setDOC_TYPE(short value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setDOC_TYPE(value, indexesOfRows); }
-    public void setDOC_ISSUE_DATE(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setDOC_ISSUE_DATE(value, indexesOfRows); }
-    public void setDOC_ISSUER(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setDOC_ISSUER(value, indexesOfRows); }
-    public void setDOC_ISSUER_CODE(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setDOC_ISSUER_CODE(value, indexesOfRows); }
-    public void setDOC_EXPIRATION_DATE(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setDOC_EXPIRATION_DATE(value, indexesOfRows); }
-    public void setBIRTH_DATE(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setBIRTH_DATE(value, indexesOfRows); }
-    public void setFRN_MIG_CARD(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setFRN_MIG_CARD(value, indexesOfRows); }
-    public void setFRN_MIG_CARD_EFF_DATE(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setFRN_MIG_CARD_EFF_DATE(value, indexesOfRows); }
-    public void setFRN_MIG_CARD_EXP_DATE(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setFRN_MIG_CARD_EXP_DATE(value, indexesOfRows); }
-    public void setFRN_DOC(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setFRN_DOC(value, indexesOfRows); }
-    public void setFIRST_NAME(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setFIRST_NAME(value, indexesOfRows); }
-    public void setSUR_NAME(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setSUR_NAME(value, indexesOfRows); }
-    public void setLAST_NAME(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setLAST_NAME(value, indexesOfRows); }
-    public void setBIRTH_PLACE(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setBIRTH_PLACE(value, indexesOfRows); }
-    public void setGENDER(byte value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setGENDER(value, indexesOfRows); }
-    public void setTAX_NUMBER(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setTAX_NUMBER(value, indexesOfRows); }
-    public void setSNILS(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setSNILS(value, indexesOfRows); }
-    public void setVALIDATION_REQUIRED(byte value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setVALIDATION_REQUIRED(value, indexesOfRows); }
+    public void setDOC_TYPE(short value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setDOC_TYPE(value, row); }
+    public void setDOC_ISSUE_DATE(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setDOC_ISSUE_DATE(value, row); }
+    public void setDOC_ISSUER(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setDOC_ISSUER(value, row); }
+    public void setDOC_ISSUER_CODE(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setDOC_ISSUER_CODE(value, row); }
+    public void setDOC_EXPIRATION_DATE(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setDOC_EXPIRATION_DATE(value, row); }
+    public void setBIRTH_DATE(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setBIRTH_DATE(value, row); }
+    public void setFRN_MIG_CARD(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setFRN_MIG_CARD(value, row); }
+    public void setFRN_MIG_CARD_EFF_DATE(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setFRN_MIG_CARD_EFF_DATE(value, row); }
+    public void setFRN_MIG_CARD_EXP_DATE(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setFRN_MIG_CARD_EXP_DATE(value, row); }
+    public void setFRN_DOC(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setFRN_DOC(value, row); }
+    public void setFIRST_NAME(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setFIRST_NAME(value, row); }
+    public void setSUR_NAME(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setSUR_NAME(value, row); }
+    public void setLAST_NAME(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setLAST_NAME(value, row); }
+    public void setBIRTH_PLACE(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setBIRTH_PLACE(value, row); }
+    public void setGENDER(byte value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setGENDER(value, row); }
+    public void setTAX_NUMBER(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setTAX_NUMBER(value, row); }
+    public void setSNILS(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setSNILS(value, row); }
+    public void setVALIDATION_REQUIRED(byte value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setVALIDATION_REQUIRED(value, row); }
     /**
      * Address rows form a second table with its own count. Their indexes are passed through as
      * given, the same as the person rows.
@@ -78,23 +78,23 @@ public class FacLegEntFullUpd extends _NapiBase implements com.synerel.ensemble.
      * PERSON_NO is set once per address row here, while FacLegEntInfoUpd takes it as a single
      * value with no row index.
      */
-    public void setPERSON_NO(short value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setPERSON_NO(value, indexesOfRows); }
-    public void setADDRESS_TYPE(byte value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setADDRESS_TYPE(value, indexesOfRows); }
-    public void setPOST_CODE(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setPOST_CODE(value, indexesOfRows); }
-    public void setCOUNTRY_CODE(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setCOUNTRY_CODE(value, indexesOfRows); }
-    public void setREGION(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setREGION(value, indexesOfRows); }
-    public void setAREA(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setAREA(value, indexesOfRows); }
-    public void setPLACE_TYPE(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setPLACE_TYPE(value, indexesOfRows); }
-    public void setPLACE(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setPLACE(value, indexesOfRows); }
-    public void setSTREET_TYPE(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setSTREET_TYPE(value, indexesOfRows); }
-    public void setSTREET_NAME(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setSTREET_NAME(value, indexesOfRows); }
-    public void setHOUSE_NO(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setHOUSE_NO(value, indexesOfRows); }
-    public void setBUILDING_TYPE(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setBUILDING_TYPE(value, indexesOfRows); }
-    public void setBUILDING_NO(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setBUILDING_NO(value, indexesOfRows); }
-    public void setAPARTMENT_TYPE(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setAPARTMENT_TYPE(value, indexesOfRows); }
-    public void setAPARTMENT_NO(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setAPARTMENT_NO(value, indexesOfRows); }
-    public void setCOMMENT(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setCOMMENT(value, indexesOfRows); }
-    public void setFIAS_ID(String value, int indexesOfRows) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setFIAS_ID(value, indexesOfRows); }
+    public void setPERSON_NO(short value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setPERSON_NO(value, row); }
+    public void setADDRESS_TYPE(byte value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setADDRESS_TYPE(value, row); }
+    public void setPOST_CODE(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setPOST_CODE(value, row); }
+    public void setCOUNTRY_CODE(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setCOUNTRY_CODE(value, row); }
+    public void setREGION(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setREGION(value, row); }
+    public void setAREA(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setAREA(value, row); }
+    public void setPLACE_TYPE(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setPLACE_TYPE(value, row); }
+    public void setPLACE(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setPLACE(value, row); }
+    public void setSTREET_TYPE(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setSTREET_TYPE(value, row); }
+    public void setSTREET_NAME(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setSTREET_NAME(value, row); }
+    public void setHOUSE_NO(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setHOUSE_NO(value, row); }
+    public void setBUILDING_TYPE(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setBUILDING_TYPE(value, row); }
+    public void setBUILDING_NO(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setBUILDING_NO(value, row); }
+    public void setAPARTMENT_TYPE(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setAPARTMENT_TYPE(value, row); }
+    public void setAPARTMENT_NO(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setAPARTMENT_NO(value, row); }
+    public void setCOMMENT(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setCOMMENT(value, row); }
+    public void setFIAS_ID(String value, int row) { ((com.synerel.ensemble.napi.FacLegEntFullUpd)obj).setFIAS_ID(value, row); }
     /**
      * The value is read from the wrapped object on every call and nothing is cached here, so it
      * always matches what the wrapped object returns at that moment.

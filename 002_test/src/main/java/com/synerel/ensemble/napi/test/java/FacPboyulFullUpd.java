@@ -61,7 +61,7 @@ public class FacPboyulFullUpd extends _NapiBase implements com.synerel.ensemble.
 	}
 
 	/**
-	 * Person values are written per row through a row_count index, next to this count. The count
+	 * Person values are written per row through a row index, next to this count. The count
 	 * and the indexes pass through as given, with no range check, no negative check and no
 	 * cross-check between them in this class.
 	 */
@@ -72,140 +72,140 @@ public class FacPboyulFullUpd extends _NapiBase implements com.synerel.ensemble.
 	}
 
 	/**
-	 * row_count picks the person row this value belongs to. Every person setter from here to
+	 * row picks the person row this value belongs to. Every person setter from here to
 	 * setVALIDATION_REQUIRED takes the same kind of index.
 	 */
 	@Override
-	public void setPERSON_ROLE(String PERSON_ROLE, int row_count) {
+	public void setPERSON_ROLE(String PERSON_ROLE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setPERSON_ROLE(
-				PERSON_ROLE, row_count);
+				PERSON_ROLE, row);
 	}
 
 	@Override
-	public void setCITIZENSHIP(String CITIZENSHIP, int row_count) {
+	public void setCITIZENSHIP(String CITIZENSHIP, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setCITIZENSHIP(
-				CITIZENSHIP, row_count);
+				CITIZENSHIP, row);
 	}
 
 	@Override
-	public void setDOC_NO(String DOC_NO, int row_count) {
+	public void setDOC_NO(String DOC_NO, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setDOC_NO(DOC_NO,
-				row_count);
+				row);
 	}
 
 	@Override
-	public void setDOC_TYPE(short DOC_TYPE, int row_count) {
+	public void setDOC_TYPE(short DOC_TYPE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setDOC_TYPE(
-				DOC_TYPE, row_count);
+				DOC_TYPE, row);
 	}
 
 	@Override
-	public void setDOC_ISSUE_DATE(String DOC_ISSUE_DATE, int row_count) {
+	public void setDOC_ISSUE_DATE(String DOC_ISSUE_DATE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj)
-				.setDOC_ISSUE_DATE(DOC_ISSUE_DATE, row_count);
+				.setDOC_ISSUE_DATE(DOC_ISSUE_DATE, row);
 	}
 
 	@Override
-	public void setDOC_ISSUER(String DOC_ISSUER, int row_count) {
+	public void setDOC_ISSUER(String DOC_ISSUER, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setDOC_ISSUER(
-				DOC_ISSUER, row_count);
+				DOC_ISSUER, row);
 	}
 
 	@Override
-	public void setDOC_ISSUER_CODE(String DOC_ISSUER_CODE, int row_count) {
+	public void setDOC_ISSUER_CODE(String DOC_ISSUER_CODE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj)
-				.setDOC_ISSUER_CODE(DOC_ISSUER_CODE, row_count);
+				.setDOC_ISSUER_CODE(DOC_ISSUER_CODE, row);
 	}
 
 	@Override
-	public void setDOC_EXPIRATION_DATE(String DOC_EXPIRATION_DATE, int row_count) {
+	public void setDOC_EXPIRATION_DATE(String DOC_EXPIRATION_DATE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj)
-				.setDOC_EXPIRATION_DATE(DOC_EXPIRATION_DATE, row_count);
+				.setDOC_EXPIRATION_DATE(DOC_EXPIRATION_DATE, row);
 	}
 
 	@Override
-	public void setBIRTH_DATE(String BIRTH_DATE, int row_count) {
+	public void setBIRTH_DATE(String BIRTH_DATE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setBIRTH_DATE(
-				BIRTH_DATE, row_count);
+				BIRTH_DATE, row);
 	}
 
 	@Override
-	public void setFRN_MIG_CARD(String FRN_MIG_CARD, int row_count) {
+	public void setFRN_MIG_CARD(String FRN_MIG_CARD, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setFRN_MIG_CARD(
-				FRN_MIG_CARD, row_count);
+				FRN_MIG_CARD, row);
 	}
 
 	@Override
 	public void setFRN_MIG_CARD_EFF_DATE(String FRN_MIG_CARD_EFF_DATE,
-			int row_count) {
+			int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj)
-				.setFRN_MIG_CARD_EFF_DATE(FRN_MIG_CARD_EFF_DATE, row_count);
+				.setFRN_MIG_CARD_EFF_DATE(FRN_MIG_CARD_EFF_DATE, row);
 	}
 
 	@Override
 	public void setFRN_MIG_CARD_EXP_DATE(String FRN_MIG_CARD_EXP_DATE,
-			int row_count) {
+			int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj)
-				.setFRN_MIG_CARD_EXP_DATE(FRN_MIG_CARD_EXP_DATE, row_count);
+				.setFRN_MIG_CARD_EXP_DATE(FRN_MIG_CARD_EXP_DATE, row);
 	}
 
 	@Override
-	public void setFRN_DOC(String FRN_DOC, int row_count) {
+	public void setFRN_DOC(String FRN_DOC, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setFRN_DOC(FRN_DOC,
-				row_count);
+				row);
 	}
 
 	@Override
-	public void setFIRST_NAME(String FIRST_NAME, int row_count) {
+	public void setFIRST_NAME(String FIRST_NAME, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setFIRST_NAME(
-				FIRST_NAME, row_count);
+				FIRST_NAME, row);
 	}
 
 	@Override
-	public void setSUR_NAME(String SUR_NAME, int row_count) {
+	public void setSUR_NAME(String SUR_NAME, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setSUR_NAME(
-				SUR_NAME, row_count);
+				SUR_NAME, row);
 	}
 
 	@Override
-	public void setLAST_NAME(String LAST_NAME, int row_count) {
+	public void setLAST_NAME(String LAST_NAME, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setLAST_NAME(
-				LAST_NAME, row_count);
+				LAST_NAME, row);
 	}
 
 	@Override
-	public void setBIRTH_PLACE(String BIRTH_PLACE, int row_count) {
+	public void setBIRTH_PLACE(String BIRTH_PLACE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setBIRTH_PLACE(
-				BIRTH_PLACE, row_count);
+				BIRTH_PLACE, row);
 	}
 
 	@Override
-	public void setGENDER(byte GENDER, int row_count) {
+	public void setGENDER(byte GENDER, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setGENDER(GENDER,
-				row_count);
+				row);
 	}
 
 	@Override
-	public void setTAX_NUMBER(String TAX_NUMBER, int row_count) {
+	public void setTAX_NUMBER(String TAX_NUMBER, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setTAX_NUMBER(
-				TAX_NUMBER, row_count);
+				TAX_NUMBER, row);
 	}
 
 	@Override
-	public void setSNILS(String SNILS, int row_count) {
+	public void setSNILS(String SNILS, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setSNILS(SNILS,
-				row_count);
+				row);
 	}
 
 	@Override
-	public void setVALIDATION_REQUIRED(byte VALIDATION_REQUIRED, int row_count) {
+	public void setVALIDATION_REQUIRED(byte VALIDATION_REQUIRED, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj)
-				.setVALIDATION_REQUIRED(VALIDATION_REQUIRED, row_count);
+				.setVALIDATION_REQUIRED(VALIDATION_REQUIRED, row);
 	}
 
 	/**
 	 * Second row set: addresses have their own count, separate from PERSONS_ROWCOUNT, and the
-	 * address setters that follow index into it through their own row_count.
+	 * address setters that follow index into it through their own row.
 	 */
 	@Override
 	public void setADDRESSES_ROWCOUNT(int ADDRESSES_ROWCOUNT) {
@@ -218,105 +218,105 @@ public class FacPboyulFullUpd extends _NapiBase implements com.synerel.ensemble.
 	 * PERSONS_ROWCOUNT.
 	 */
 	@Override
-	public void setPERSON_NO(short PERSON_NO, int row_count) {
+	public void setPERSON_NO(short PERSON_NO, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setPERSON_NO(
-				PERSON_NO, row_count);
+				PERSON_NO, row);
 	}
 
 	@Override
-	public void setADDRESS_TYPE(byte ADDRESS_TYPE, int row_count) {
+	public void setADDRESS_TYPE(byte ADDRESS_TYPE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setADDRESS_TYPE(
-				ADDRESS_TYPE, row_count);
+				ADDRESS_TYPE, row);
 	}
 
 	@Override
-	public void setPOST_CODE(String POST_CODE, int row_count) {
+	public void setPOST_CODE(String POST_CODE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setPOST_CODE(
-				POST_CODE, row_count);
+				POST_CODE, row);
 	}
 
 	@Override
-	public void setCOUNTRY_CODE(String COUNTRY_CODE, int row_count) {
+	public void setCOUNTRY_CODE(String COUNTRY_CODE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setCOUNTRY_CODE(
-				COUNTRY_CODE, row_count);
+				COUNTRY_CODE, row);
 	}
 
 	@Override
-	public void setREGION(String REGION, int row_count) {
+	public void setREGION(String REGION, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setREGION(REGION,
-				row_count);
+				row);
 	}
 
 	@Override
-	public void setAREA(String AREA, int row_count) {
+	public void setAREA(String AREA, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setAREA(AREA,
-				row_count);
+				row);
 	}
 
 	@Override
-	public void setPLACE_TYPE(String PLACE_TYPE, int row_count) {
+	public void setPLACE_TYPE(String PLACE_TYPE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setPLACE_TYPE(
-				PLACE_TYPE, row_count);
+				PLACE_TYPE, row);
 	}
 
 	@Override
-	public void setPLACE(String PLACE, int row_count) {
+	public void setPLACE(String PLACE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setPLACE(PLACE,
-				row_count);
+				row);
 	}
 
 	@Override
-	public void setSTREET_TYPE(String STREET_TYPE, int row_count) {
+	public void setSTREET_TYPE(String STREET_TYPE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setSTREET_TYPE(
-				STREET_TYPE, row_count);
+				STREET_TYPE, row);
 	}
 
 	@Override
-	public void setSTREET_NAME(String STREET_NAME, int row_count) {
+	public void setSTREET_NAME(String STREET_NAME, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setSTREET_NAME(
-				STREET_NAME, row_count);
+				STREET_NAME, row);
 	}
 
 	@Override
-	public void setHOUSE_NO(String HOUSE_NO, int row_count) {
+	public void setHOUSE_NO(String HOUSE_NO, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setHOUSE_NO(
-				HOUSE_NO, row_count);
+				HOUSE_NO, row);
 	}
 
 	@Override
-	public void setBUILDING_TYPE(String BUILDING_TYPE, int row_count) {
+	public void setBUILDING_TYPE(String BUILDING_TYPE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setBUILDING_TYPE(
-				BUILDING_TYPE, row_count);
+				BUILDING_TYPE, row);
 	}
 
 	@Override
-	public void setBUILDING_NO(String BUILDING_NO, int row_count) {
+	public void setBUILDING_NO(String BUILDING_NO, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setBUILDING_NO(
-				BUILDING_NO, row_count);
+				BUILDING_NO, row);
 	}
 
 	@Override
-	public void setAPARTMENT_TYPE(String APARTMENT_TYPE, int row_count) {
+	public void setAPARTMENT_TYPE(String APARTMENT_TYPE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setAPARTMENT_TYPE(
-				APARTMENT_TYPE, row_count);
+				APARTMENT_TYPE, row);
 	}
 
 	@Override
-	public void setAPARTMENT_NO(String APARTMENT_NO, int row_count) {
+	public void setAPARTMENT_NO(String APARTMENT_NO, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setAPARTMENT_NO(
-				APARTMENT_NO, row_count);
+				APARTMENT_NO, row);
 	}
 
 	@Override
-	public void setCOMMENT(String COMMENT, int row_count) {
+	public void setCOMMENT(String COMMENT, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setCOMMENT(COMMENT,
-				row_count);
+				row);
 	}
 
 	@Override
-	public void setFIAS_ID(String FIAS_ID, int row_count) {
+	public void setFIAS_ID(String FIAS_ID, int row) {
 		((com.synerel.ensemble.napi.FacPboyulFullUpd) this.obj).setFIAS_ID(FIAS_ID,
-				row_count);
+				row);
 	}
 
 	/**

@@ -188,7 +188,7 @@ public class FacPboyulInfoUpd extends _NapiBase implements
 	}
 
 	/**
-	 * Address count for this update. The address setters below index into it through row_count,
+	 * Address count for this update. The address setters below index into it through row,
 	 * which passes through without a bound or sign check.
 	 */
 	@Override
@@ -202,99 +202,99 @@ public class FacPboyulInfoUpd extends _NapiBase implements
 	 * address rows, so a call written against one class does not compile against the other.
 	 */
 	@Override
-	public void setPERS_ADDR_TYPE(byte PERS_ADDR_TYPE, int row_count) {
+	public void setPERS_ADDR_TYPE(byte PERS_ADDR_TYPE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulInfoUpd) this.obj).setPERS_ADDR_TYPE(
-				PERS_ADDR_TYPE, row_count);
+				PERS_ADDR_TYPE, row);
 	}
 
 	@Override
-	public void setPOST_CODE(String POST_CODE, int row_count) {
+	public void setPOST_CODE(String POST_CODE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulInfoUpd) this.obj).setPOST_CODE(
-				POST_CODE, row_count);
+				POST_CODE, row);
 	}
 
 	@Override
-	public void setCOUNTRY_CODE(String COUNTRY_CODE, int row_count) {
+	public void setCOUNTRY_CODE(String COUNTRY_CODE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulInfoUpd) this.obj).setCOUNTRY_CODE(
-				COUNTRY_CODE, row_count);
+				COUNTRY_CODE, row);
 	}
 
 	@Override
-	public void setREGION(String REGION, int row_count) {
+	public void setREGION(String REGION, int row) {
 		((com.synerel.ensemble.napi.FacPboyulInfoUpd) this.obj).setREGION(REGION,
-				row_count);
+				row);
 	}
 
 	@Override
-	public void setAREA(String AREA, int row_count) {
+	public void setAREA(String AREA, int row) {
 		((com.synerel.ensemble.napi.FacPboyulInfoUpd) this.obj).setAREA(AREA,
-				row_count);
+				row);
 	}
 
 	@Override
-	public void setPLACE_TYPE(String PLACE_TYPE, int row_count) {
+	public void setPLACE_TYPE(String PLACE_TYPE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulInfoUpd) this.obj).setPLACE_TYPE(
-				PLACE_TYPE, row_count);
+				PLACE_TYPE, row);
 	}
 
 	@Override
-	public void setPLACE(String PLACE, int row_count) {
+	public void setPLACE(String PLACE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulInfoUpd) this.obj).setPLACE(PLACE,
-				row_count);
+				row);
 	}
 
 	@Override
-	public void setSTREET_TYPE(String STREET_TYPE, int row_count) {
+	public void setSTREET_TYPE(String STREET_TYPE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulInfoUpd) this.obj).setSTREET_TYPE(
-				STREET_TYPE, row_count);
+				STREET_TYPE, row);
 	}
 
 	@Override
-	public void setSTREET_NAME(String STREET_NAME, int row_count) {
+	public void setSTREET_NAME(String STREET_NAME, int row) {
 		((com.synerel.ensemble.napi.FacPboyulInfoUpd) this.obj).setSTREET_NAME(
-				STREET_NAME, row_count);
+				STREET_NAME, row);
 	}
 
 	@Override
-	public void setHOUSE_NO(String HOUSE_NO, int row_count) {
+	public void setHOUSE_NO(String HOUSE_NO, int row) {
 		((com.synerel.ensemble.napi.FacPboyulInfoUpd) this.obj).setHOUSE_NO(
-				HOUSE_NO, row_count);
+				HOUSE_NO, row);
 	}
 
 	@Override
-	public void setBUILDING_TYPE(String BUILDING_TYPE, int row_count) {
+	public void setBUILDING_TYPE(String BUILDING_TYPE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulInfoUpd) this.obj).setBUILDING_TYPE(
-				BUILDING_TYPE, row_count);
+				BUILDING_TYPE, row);
 	}
 
 	@Override
-	public void setBUILDING_NO(String BUILDING_NO, int row_count) {
+	public void setBUILDING_NO(String BUILDING_NO, int row) {
 		((com.synerel.ensemble.napi.FacPboyulInfoUpd) this.obj).setBUILDING_NO(
-				BUILDING_NO, row_count);
+				BUILDING_NO, row);
 	}
 
 	@Override
-	public void setAPARTMENT_TYPE(String APARTMENT_TYPE, int row_count) {
+	public void setAPARTMENT_TYPE(String APARTMENT_TYPE, int row) {
 		((com.synerel.ensemble.napi.FacPboyulInfoUpd) this.obj).setAPARTMENT_TYPE(
-				APARTMENT_TYPE, row_count);
+				APARTMENT_TYPE, row);
 	}
 
 	@Override
-	public void setAPARTMENT_NO(String APARTMENT_NO, int row_count) {
+	public void setAPARTMENT_NO(String APARTMENT_NO, int row) {
 		((com.synerel.ensemble.napi.FacPboyulInfoUpd) this.obj).setAPARTMENT_NO(
-				APARTMENT_NO, row_count);
+				APARTMENT_NO, row);
 	}
 
 	@Override
-	public void setCOMMENT(String COMMENT, int row_count) {
+	public void setCOMMENT(String COMMENT, int row) {
 		((com.synerel.ensemble.napi.FacPboyulInfoUpd) this.obj).setCOMMENT(COMMENT,
-				row_count);
+				row);
 	}
 
 	@Override
-	public void setFIAS_ID(String FIAS_ID, int row_count) {
+	public void setFIAS_ID(String FIAS_ID, int row) {
 		((com.synerel.ensemble.napi.FacPboyulInfoUpd) this.obj).setFIAS_ID(FIAS_ID,
-				row_count);
+				row);
 	}
 
 	/**

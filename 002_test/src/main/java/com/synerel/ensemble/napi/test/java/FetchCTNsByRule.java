@@ -151,93 +151,93 @@ public class FetchCTNsByRule
 	}
 
 	@Override
-	public String getCTN_OUT( int indentity )
+	public String getCTN_OUT( int index )
 	{
-	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getCTN_OUT( indentity );
+	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getCTN_OUT( index );
 	}
 
 	@Override
-	public byte getNICE_CLASS_OUT( int indentity )
+	public byte getNICE_CLASS_OUT( int index )
 	{
-	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getNICE_CLASS_OUT( indentity );
+	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getNICE_CLASS_OUT( index );
 	}
 
 	@Override
-	public String getNGP_OUT( int indentity )
+	public String getNGP_OUT( int index )
 	{
-	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getNGP_OUT( indentity );
+	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getNGP_OUT( index );
 	}
 
 	@Override
-	public String getCTN_STATUS_OUT( int indentity )
+	public String getCTN_STATUS_OUT( int index )
 	{
-	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getCTN_STATUS_OUT( indentity );
+	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getCTN_STATUS_OUT( index );
 	}
 
 	@Override
-	public String getMARKET_CODE_OUT( int indentity )
+	public String getMARKET_CODE_OUT( int index )
 	{
-	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getMARKET_CODE_OUT( indentity );
+	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getMARKET_CODE_OUT( index );
 	}
 
 	@Override
-	public String getREGION_ID_OUT( int indentity )
+	public String getREGION_ID_OUT( int index )
 	{
-	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getREGION_ID_OUT( indentity );
+	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getREGION_ID_OUT( index );
 	}
 
 	@Override
-	public String getCITY_OUT( int indentity )
+	public String getCITY_OUT( int index )
 	{
-	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getCITY_OUT( indentity );
+	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getCITY_OUT( index );
 	}
 
 	@Override
-	public String getNL_OUT( int indentity )
+	public String getNL_OUT( int index )
 	{
-	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getNL_OUT( indentity );
+	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getNL_OUT( index );
 	}
 
 	@Override
-	public byte getCTN_TYPE_OUT( int indentity )
+	public byte getCTN_TYPE_OUT( int index )
 	{
-	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getCTN_TYPE_OUT( indentity );
+	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getCTN_TYPE_OUT( index );
 	}
 
 	@Override
-	public double getCTN_PRICE_OUT( int indentity )
+	public double getCTN_PRICE_OUT( int index )
 	{
-	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getCTN_PRICE_OUT( indentity );
+	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getCTN_PRICE_OUT( index );
 	}
 
 	@Override
-	public String getCTN_FEATURE_OUT( int indentity )
+	public String getCTN_FEATURE_OUT( int index )
 	{
-	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getCTN_FEATURE_OUT( indentity );
+	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getCTN_FEATURE_OUT( index );
 	}
 
 	@Override
-	public byte getCTN_CUR_OUT( int indentity )
+	public byte getCTN_CUR_OUT( int index )
 	{
-	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getCTN_CUR_OUT( indentity );
+	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getCTN_CUR_OUT( index );
 	}
 
 	@Override
-	public String getCTN_HIGHLIGHTED( int indentity )
+	public String getCTN_HIGHLIGHTED( int index )
 	{
-	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getCTN_HIGHLIGHTED( indentity );
+	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getCTN_HIGHLIGHTED( index );
 	}
 
 	@Override
-	public String getHLR_OUT( int indentity )
+	public String getHLR_OUT( int index )
 	{
-	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getHLR_OUT( indentity );
+	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getHLR_OUT( index );
 	}
 
 	@Override
-	public short getPRIORITY_OUT( int indentity )
+	public short getPRIORITY_OUT( int index )
 	{
-	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getPRIORITY_OUT( indentity );
+	return ((com.synerel.ensemble.napi.FetchCTNsByRule)obj).getPRIORITY_OUT( index );
 	}
 
 	@Override

@@ -42,48 +42,48 @@ public class GetAccountTypes
 	}
 
 	@Override
-	public String getAT_ACCOUNT_TYPE( int indentity )
+	public String getAT_ACCOUNT_TYPE( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAccountTypes)obj).getAT_ACCOUNT_TYPE( indentity );
+	return ((com.synerel.ensemble.napi.GetAccountTypes)obj).getAT_ACCOUNT_TYPE( index );
 	}
 
 	@Override
-	public String getAT_ACCOUNT_TYPE_DESC( int indentity )
+	public String getAT_ACCOUNT_TYPE_DESC( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAccountTypes)obj).getAT_ACCOUNT_TYPE_DESC( indentity );
+	return ((com.synerel.ensemble.napi.GetAccountTypes)obj).getAT_ACCOUNT_TYPE_DESC( index );
 	}
 
 	/**
 	 * Signed byte: a code above 127 reads back negative.
 	 */
 	@Override
-	public byte getAT_ACCOUNT_CATEGORY( int indentity )
+	public byte getAT_ACCOUNT_CATEGORY( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAccountTypes)obj).getAT_ACCOUNT_CATEGORY( indentity );
+	return ((com.synerel.ensemble.napi.GetAccountTypes)obj).getAT_ACCOUNT_CATEGORY( index );
 	}
 
 	@Override
-	public byte getAT_CUR_IND( int indentity )
+	public byte getAT_CUR_IND( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAccountTypes)obj).getAT_CUR_IND( indentity );
+	return ((com.synerel.ensemble.napi.GetAccountTypes)obj).getAT_CUR_IND( index );
 	}
 
 	@Override
-	public String getAT_NETWORK_TYPE( int indentity )
+	public String getAT_NETWORK_TYPE( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAccountTypes)obj).getAT_NETWORK_TYPE( indentity );
+	return ((com.synerel.ensemble.napi.GetAccountTypes)obj).getAT_NETWORK_TYPE( index );
 	}
 
 	@Override
-	public byte getAT_USAGE_TYPE( int indentity )
+	public byte getAT_USAGE_TYPE( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAccountTypes)obj).getAT_USAGE_TYPE( indentity );
+	return ((com.synerel.ensemble.napi.GetAccountTypes)obj).getAT_USAGE_TYPE( index );
 	}
 
 	@Override
-	public byte getAT_CUSTOMER_TYPE( int indentity )
+	public byte getAT_CUSTOMER_TYPE( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAccountTypes)obj).getAT_CUSTOMER_TYPE( indentity );
+	return ((com.synerel.ensemble.napi.GetAccountTypes)obj).getAT_CUSTOMER_TYPE( index );
 	}
 
 }

@@ -45,15 +45,15 @@ public class GetAdjustmentInfo
 	 * Returned as short, so it widens to int without loss if a caller needs one.
 	 */
 	@Override
-	public short getACTV_SEQ_NO( int indentity )
+	public short getACTV_SEQ_NO( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAdjustmentInfo)obj).getACTV_SEQ_NO( indentity );
+	return ((com.synerel.ensemble.napi.GetAdjustmentInfo)obj).getACTV_SEQ_NO( index );
 	}
 
 	@Override
-	public String getACTV_DATE( int indentity )
+	public String getACTV_DATE( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAdjustmentInfo)obj).getACTV_DATE( indentity );
+	return ((com.synerel.ensemble.napi.GetAdjustmentInfo)obj).getACTV_DATE( index );
 	}
 
 	/**
@@ -61,45 +61,45 @@ public class GetAdjustmentInfo
 	 * gives 0.30000000000000004.
 	 */
 	@Override
-	public double getACTV_AMT( int indentity )
+	public double getACTV_AMT( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAdjustmentInfo)obj).getACTV_AMT( indentity );
+	return ((com.synerel.ensemble.napi.GetAdjustmentInfo)obj).getACTV_AMT( index );
 	}
 
 	@Override
-	public double getTAX_TOTAL_AMT( int indentity )
+	public double getTAX_TOTAL_AMT( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAdjustmentInfo)obj).getTAX_TOTAL_AMT( indentity );
+	return ((com.synerel.ensemble.napi.GetAdjustmentInfo)obj).getTAX_TOTAL_AMT( index );
 	}
 
 	@Override
-	public double getACTV_TAXT_SUM( int indentity )
+	public double getACTV_TAXT_SUM( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAdjustmentInfo)obj).getACTV_TAXT_SUM( indentity );
+	return ((com.synerel.ensemble.napi.GetAdjustmentInfo)obj).getACTV_TAXT_SUM( index );
 	}
 
 	@Override
-	public String getACTV_REASON_CODE( int indentity )
+	public String getACTV_REASON_CODE( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAdjustmentInfo)obj).getACTV_REASON_CODE( indentity );
+	return ((com.synerel.ensemble.napi.GetAdjustmentInfo)obj).getACTV_REASON_CODE( index );
 	}
 
 	@Override
-	public String getADJ_DSC( int indentity )
+	public String getADJ_DSC( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAdjustmentInfo)obj).getADJ_DSC( indentity );
+	return ((com.synerel.ensemble.napi.GetAdjustmentInfo)obj).getADJ_DSC( index );
 	}
 
 	@Override
-	public byte getADJ_LEVEL_CODE( int indentity )
+	public byte getADJ_LEVEL_CODE( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAdjustmentInfo)obj).getADJ_LEVEL_CODE( indentity );
+	return ((com.synerel.ensemble.napi.GetAdjustmentInfo)obj).getADJ_LEVEL_CODE( index );
 	}
 
 	@Override
-	public String getADJ_LEVEL_CODE_DESC( int indentity )
+	public String getADJ_LEVEL_CODE_DESC( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAdjustmentInfo)obj).getADJ_LEVEL_CODE_DESC( indentity );
+	return ((com.synerel.ensemble.napi.GetAdjustmentInfo)obj).getADJ_LEVEL_CODE_DESC( index );
 	}
 
 	@Override

@@ -75,51 +75,51 @@ public class GetAgreementInfo
 	}
 
 	@Override
-	public String getPARAM_NAME( int indentity )
+	public String getPARAM_NAME( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAgreementInfo)obj).getPARAM_NAME( indentity );
+	return ((com.synerel.ensemble.napi.GetAgreementInfo)obj).getPARAM_NAME( index );
 	}
 
 	@Override
-	public String getPARAM_VALUE( int indentity )
+	public String getPARAM_VALUE( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAgreementInfo)obj).getPARAM_VALUE( indentity );
+	return ((com.synerel.ensemble.napi.GetAgreementInfo)obj).getPARAM_VALUE( index );
 	}
 
 	@Override
-	public byte getPRM_MODE( int indentity )
+	public byte getPRM_MODE( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAgreementInfo)obj).getPRM_MODE( indentity );
+	return ((com.synerel.ensemble.napi.GetAgreementInfo)obj).getPRM_MODE( index );
 	}
 
 	@Override
-	public int getPARAM_INDEX( int indentity )
+	public int getPARAM_INDEX( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAgreementInfo)obj).getPARAM_INDEX( indentity );
+	return ((com.synerel.ensemble.napi.GetAgreementInfo)obj).getPARAM_INDEX( index );
 	}
 
 	@Override
-	public byte getCONFIGURABLE_IND( int indentity )
+	public byte getCONFIGURABLE_IND( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAgreementInfo)obj).getCONFIGURABLE_IND( indentity );
+	return ((com.synerel.ensemble.napi.GetAgreementInfo)obj).getCONFIGURABLE_IND( index );
 	}
 
 	@Override
-	public byte getCONFIGURABLE_ON_ATTACHMENT( int indentity )
+	public byte getCONFIGURABLE_ON_ATTACHMENT( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAgreementInfo)obj).getCONFIGURABLE_ON_ATTACHMENT( indentity );
+	return ((com.synerel.ensemble.napi.GetAgreementInfo)obj).getCONFIGURABLE_ON_ATTACHMENT( index );
 	}
 
 	@Override
-	public byte getMANDATORY_IND( int indentity )
+	public byte getMANDATORY_IND( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAgreementInfo)obj).getMANDATORY_IND( indentity );
+	return ((com.synerel.ensemble.napi.GetAgreementInfo)obj).getMANDATORY_IND( index );
 	}
 
 	@Override
-	public String getPARAM_GROUP( int indentity )
+	public String getPARAM_GROUP( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAgreementInfo)obj).getPARAM_GROUP( indentity );
+	return ((com.synerel.ensemble.napi.GetAgreementInfo)obj).getPARAM_GROUP( index );
 	}
 
 	@Override

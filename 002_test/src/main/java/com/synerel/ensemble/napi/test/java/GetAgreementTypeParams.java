@@ -48,42 +48,42 @@ public class GetAgreementTypeParams
 	}
 
 	@Override
-	public String getPARAM_NAME( int indentity )
+	public String getPARAM_NAME( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAgreementTypeParams)obj).getPARAM_NAME( indentity );
+	return ((com.synerel.ensemble.napi.GetAgreementTypeParams)obj).getPARAM_NAME( index );
 	}
 
 	@Override
-	public String getDEFAULT_VALUE( int indentity )
+	public String getDEFAULT_VALUE( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAgreementTypeParams)obj).getDEFAULT_VALUE( indentity );
+	return ((com.synerel.ensemble.napi.GetAgreementTypeParams)obj).getDEFAULT_VALUE( index );
 	}
 
 	@Override
-	public byte getCONFIGURABLE_IND( int indentity )
+	public byte getCONFIGURABLE_IND( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAgreementTypeParams)obj).getCONFIGURABLE_IND( indentity );
+	return ((com.synerel.ensemble.napi.GetAgreementTypeParams)obj).getCONFIGURABLE_IND( index );
 	}
 
 	@Override
-	public byte getCONFIGURABLE_ON_ATTACHMENT( int indentity )
+	public byte getCONFIGURABLE_ON_ATTACHMENT( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAgreementTypeParams)obj).getCONFIGURABLE_ON_ATTACHMENT( indentity );
+	return ((com.synerel.ensemble.napi.GetAgreementTypeParams)obj).getCONFIGURABLE_ON_ATTACHMENT( index );
 	}
 
 	/**
 	 * The _IND getters return signed bytes, so a code above 127 reads back negative.
 	 */
 	@Override
-	public byte getINVISIBLE_IND( int indentity )
+	public byte getINVISIBLE_IND( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAgreementTypeParams)obj).getINVISIBLE_IND( indentity );
+	return ((com.synerel.ensemble.napi.GetAgreementTypeParams)obj).getINVISIBLE_IND( index );
 	}
 
 	@Override
-	public byte getMANDATORY_IND( int indentity )
+	public byte getMANDATORY_IND( int index )
 	{
-	return ((com.synerel.ensemble.napi.GetAgreementTypeParams)obj).getMANDATORY_IND( indentity );
+	return ((com.synerel.ensemble.napi.GetAgreementTypeParams)obj).getMANDATORY_IND( index );
 	}
 
 }
