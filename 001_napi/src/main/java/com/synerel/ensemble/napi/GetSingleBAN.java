@@ -206,8 +206,8 @@ public class GetSingleBAN extends TuxBase{
 		return(((Byte)out.getValue(AR_WO_IND, BYTE)).byteValue());
 	}
 
-	public final byte getAR_WO_IND_CRMDESC() {
-		return(((Byte)out.getValue(AR_WO_IND_CRMDESC, BYTE)).byteValue());
+	public final String getAR_WO_IND_CRMDESC() {
+		return (toUnicode((String)out.getValue(AR_WO_IND_CRMDESC, "")));
 	}
 
 	public final byte getAR_CAAP_METHOD() {

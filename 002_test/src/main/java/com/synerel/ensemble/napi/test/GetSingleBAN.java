@@ -75,7 +75,7 @@ public interface GetSingleBAN extends _NapiBase
 
     public byte getAR_WO_IND();
 
-    public byte getAR_WO_IND_CRMDESC();
+    public String getAR_WO_IND_CRMDESC();
 
     public byte getAR_CAAP_METHOD();
 

@@ -208,6 +208,18 @@ class NapiFactoryTest {
         assertEquals("4600000000017", details.getBAR_CODE_NUMBER());
     }
 
+    @Test
+    void theWriteOffDescriptionComesBackAsTextInBothModes() throws Exception {
+        reply("csGtBanNew00", "STATE=00000\nAR_WO_IND=W\nAR_WO_IND_CRMDESC=Списано\n");
+        for (int mode : new int[] {NapiFactory.MODE_JAVA, NapiFactory.MODE_COM}) {
+            NapiFactory.setMode(mode);
+            GetSingleBAN ban = NapiFactory.getGetSingleBAN(session(305 + mode));
+            ban.callService();
+            assertEquals("Списано", ban.getAR_WO_IND_CRMDESC());
+        }
+        NapiFactory.setMode(NapiFactory.MODE_JAVA);
+    }
+
     /** STATE, the rows and the ACCOUNT_TYPE that went out, of GetTariffZones taken in the given mode. */
     static List<String> tariffZones(int mode, int userId) throws Exception {
         NapiFactory.setMode(mode);

@@ -152,8 +152,8 @@ public class GetSingleBAN extends _NapiBase implements com.synerel.ensemble.napi
 		return invoke("getAR_WO_IND").getByte();
 	}
 	
-	public byte getAR_WO_IND_CRMDESC (){
-		return invoke("getAR_WO_IND_CRMDESC").getByte();
+	public String getAR_WO_IND_CRMDESC (){
+		return invoke("getAR_WO_IND_CRMDESC").getString();
 	}
 	
 	public byte getAR_CAAP_METHOD (){

@@ -200,7 +200,7 @@ public class GetSingleBAN extends _NapiBase implements com.synerel.ensemble.napi
 	}
 
 
-	public byte getAR_WO_IND_CRMDESC() {
+	public String getAR_WO_IND_CRMDESC() {
 		return ((com.synerel.ensemble.napi.GetSingleBAN)obj).getAR_WO_IND_CRMDESC();	
 	}
 
